@@ -1,0 +1,29 @@
+package app.community.ui;
+
+import F.H0_2;
+
+public final class BooleanStateSetter implements s2.a_2 {
+    public final int mode;
+    public final H0_2 state;
+
+    public BooleanStateSetter(H0_2 state, int i) {
+        this.mode = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 sets the state to false and any other mode sets it to true. CommunityScreen uses
+        // mode 0 to close the exit dialog.
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return g2.w_2.a;
+            default:
+                H0_2 mutableState = (H0_2) this.state;
+                Boolean bool = Boolean.TRUE;
+                mutableState.setValue(bool);
+                return g2.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.community.ui;
+
+import app.viewmodel.CommunityViewModel;
+import app.web.FileChooser;
+
+/**
+ * Restart callback for CommunityApp. The caller's flags are dropped and bit 0 is always passed, so
+ * CommunityApp keeps this view model unless its defaults are invalid.
+ */
+public final class CommunityAppContent implements s2.p_2 {
+    public final FileChooser fileChooser;
+    public final s2.a_2 finishApp;
+    public final String startUrl;
+    public final int requestCode;
+    public final s2.l_2 onResult;
+    public final CommunityViewModel viewModel;
+
+    public CommunityAppContent(FileChooser fileChooser, s2.a_2 finishApp, String startUrl, int requestCode, s2.l_2 onResult, CommunityViewModel viewModel, int flags) {
+        this.fileChooser = fileChooser;
+        this.finishApp = finishApp;
+        this.startUrl = startUrl;
+        this.requestCode = requestCode;
+        this.onResult = onResult;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        CommunityAppKt.CommunityApp(this.fileChooser, this.finishApp, this.startUrl, this.requestCode, this.onResult, this.viewModel, (F.o_2) o, F.w_2.c(1));
+        return g2.w_2.a;
+    }
+}

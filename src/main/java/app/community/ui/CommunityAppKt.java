@@ -1,0 +1,503 @@
+package app.community.ui;
+
+import C.G0_2;
+
+import E2.F_2;
+import E2.W_2;
+
+import F.A0_2;
+import F.H0_2;
+import F.L0_2;
+import F.Q0_2;
+import F.U_2;
+import F.Y0_2;
+import F.g1_2;
+import F.n1_2;
+
+import app.dialog.ExitConfirmDialogKt;
+import app.nav.BackEvent;
+import app.nav.IdleEvent;
+import app.nav.OpenDocumentEvent;
+import app.nav.ShowSheetEvent;
+import app.viewmodel.CommunityViewModel;
+import app.web.FileChooser;
+import app.web.WebController;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.WeakHashMap;
+
+import t.V_2;
+import t.f0_2;
+import t.h0_2;
+
+import u0.E_2;
+
+import w0.B_2$a;
+
+import x0.G_2;
+
+/**
+ * Entry composable for the community screen. It resolves the view model, tracks whether the
+ * privacy sheet is open and hosts CommunityScreen.
+ */
+public final class CommunityAppKt {
+    public static final void CommunityApp(FileChooser fileChooser, s2.a_2 finishApp, String requestedUrl, int initialContentHitTestArea, s2.l_2 showPrivacy, CommunityViewModel query, F.o_2 composer, int i) {
+        h2.t_2 doOnFinal = h2.t_2.d;
+        t2.k_2.e(fileChooser, "fileChooserController");
+        t2.k_2.e(finishApp, "finishApp");
+        F.o_2 c2 = composer.b(-622967400);
+        // Each argument has its own 3-bit slot in $dirty. The higher bit means the value differs
+        // from the last call and the lower one means it is the same. 4194304 always marks the
+        // view-model slot.
+        int $dirty = i | (c2.C(fileChooser) ? 4 : 2) | (c2.C(finishApp) ? 32 : 16) | (c2.E(requestedUrl) ? 256 : 128) | (c2.z(initialContentHitTestArea) ? 2048 : 1024) | (c2.C(doOnFinal) ? 16384 : 8192) | (c2.E(null) ? 131072 : 65536) | (c2.C(showPrivacy) ? 1048576 : 524288) | 4194304;
+        CommunityViewModel init;
+        // The body is skipped only when every slot reads "same" and the composer allows skipping.
+        if ((4793491 & $dirty) == 4793490 && c2.m()) {
+            c2.j();
+            init = query;
+        } else {
+            c2.V();
+            Object $i$f$rememberParentOrNull = F.o_2.a_2.a;
+            // On a restart call (bit 0 set) while defaults are still valid, the view model passed
+            // in is kept instead of being looked up again.
+            if ((i & 1) != 0 && !c2.P()) {
+                c2.j();
+                // Clears bits 22-24, the view-model slot, because the value is resolved here and
+                // not compared against the caller's.
+                $dirty &= 0xfe3fffff;
+                init = query;
+            } else {
+                $dirty &= 0xfe3fffff;
+                // The owner comes from the local first and falls back to the view tree. With
+                // neither, composition stops with an exception.
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) c2.k(r1.a_2.a);
+                if (owner == null) {
+                    c2.F(1260197608);
+                    owner = B2.d_2.k((View) c2.k(G_2.f_3));
+                } else {
+                    c2.F(1260196492);
+                }
+                c2.f();
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // The owner's default factory and extras are used only when it offers them, so the
+                // same owner always yields the same CommunityViewModel instance.
+                q1.a_2 defaultExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q1.a_2.a_3.b;
+                t2.e_2 viewModel$iv = t2.v_2.a(CommunityViewModel.class);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                    t2.k_2.e(defaultViewModelProviderFactory, "factory");
+                    t2.k_2.e(defaultExtras, "extras");
+                    init = (CommunityViewModel) new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultExtras).get(viewModel$iv);
+                } else {
+                    init = (CommunityViewModel) ViewModelProvider.b_2.a(owner, null, 6).get(viewModel$iv);
+                }
+            }
+            c2.y();
+            c2.F(1849434622);
+            // A stored slot value is reused across recompositions. It is created only when the
+            // slot holds the empty marker or one of its keys changed.
+            Object $this$getValue$iv = c2.u();
+            if ($this$getValue$iv == $i$f$rememberParentOrNull) {
+                $this$getValue$iv = L0_2.d(Boolean.FALSE);
+                c2.h($this$getValue$iv);
+            }
+            H0_2 showP = (H0_2) $this$getValue$iv;
+            c2.f();
+            c2.F(-1746271574);
+            int $dirty2 = $dirty;
+            // The lambda is rebuilt when the slot for initialContentHitTestArea reads "changed"
+            // (bits 7168 equal 2048).
+            boolean invalid$iv2 = (($dirty2 & 7168) == 2048) | c2.C(doOnFinal);
+            Object it$iv = c2.u();
+            if (invalid$iv2 || it$iv == $i$f$rememberParentOrNull) {
+                it$iv = new CommunityAppSuspendLambda(initialContentHitTestArea, showP, null);
+                c2.h(it$iv);
+            }
+            s2.p_2 twoArgFunction = (s2.p_2) it$iv;
+            c2.f();
+            // The effect restarts whenever initialContentHitTestArea changes value.
+            U_2.c(c2, Integer.valueOf(initialContentHitTestArea), twoArgFunction);
+            c2.F(5004770);
+            boolean invalid$iv3 = c2.C(init);
+            Object it$iv2 = c2.u();
+            if (invalid$iv3 || it$iv2 == $i$f$rememberParentOrNull) {
+                Object c$iv = init;
+                it$iv2 = new PrivacyAcceptedCheck(0, c$iv, CommunityViewModel.class, "hasAcceptedPrivacy", "hasAcceptedPrivacy()Z", 0);
+                c2.h(it$iv2);
+            }
+            z2.c_2 hasAccepted = (z2.c_2) it$iv2;
+            c2.f();
+            s2.a_2 noArgFunction = (s2.a_2) hasAccepted;
+            c2.F(5004770);
+            boolean invalid$iv4 = c2.C(init);
+            Object it$iv3 = c2.u();
+            if (invalid$iv4 || it$iv3 == $i$f$rememberParentOrNull) {
+                it$iv3 = new FocusStateUpdater(0, init, CommunityViewModel.class, "acceptPrivacy", "acceptPrivacy()Z", 0, 0);
+                c2.h(it$iv3);
+            }
+            c2.f();
+            s2.a_2 noArgFunction2 = (s2.a_2) ((z2.c_2) it$iv3);
+            c2.F(5004770);
+            boolean invalid$iv5 = c2.C(init);
+            Object it$iv6 = c2.u();
+            if (invalid$iv5 || it$iv6 == $i$f$rememberParentOrNull) {
+                Object c$iv2 = init;
+                it$iv6 = new BaseParamsBridgeRef(0, c$iv2, CommunityViewModel.class, "createBaseParamsBridge", "createBaseParamsBridge()Lcom/example/community/web/BaseParamsBridge;", 0);
+                c2.h(it$iv6);
+            }
+            z2.c_2 bridgeFactory = (z2.c_2) it$iv6;
+            c2.f();
+            // Flags are mapped into CommunityScreen's slot layout. requestedUrl's slot (128/256)
+            // shifted left by 6 lands on startUrl's slot (8192/16384). 1769472 pre-fills both
+            // fixed URL slots, so the callee skips comparing them.
+            CommunityScreen(fileChooser, finishApp, noArgFunction, noArgFunction2, requestedUrl, 0L, (s2.a_2) bridgeFactory, c2, (($dirty2 << 6) & 57344) | (($dirty2 & 14) | 1769472 | ($dirty2 & 112)));
+            boolean value$iv = ((Boolean) showP.getValue()).booleanValue();
+            if (value$iv) {
+                c2.F(-1633490746);
+                // The show-sheet callback is rebuilt only when showPrivacy's slot (bits 20-22)
+                // reads "changed".
+                boolean invalid$iv6 = (($dirty2 & 3670016) == 1048576);
+                Object it$iv7 = c2.u();
+                if (invalid$iv6 || it$iv7 == $i$f$rememberParentOrNull) {
+                    it$iv7 = new F2.c_2(1, showPrivacy, showP);
+                    c2.h(it$iv7);
+                }
+                s2.l_2 showSheet = (s2.l_2) it$iv7;
+                c2.f();
+                c2.F(5004770);
+                Object it$iv8 = c2.u();
+                if (it$iv8 == $i$f$rememberParentOrNull) {
+                    it$iv8 = new G0.n_2(2, showP);
+                    c2.h(it$iv8);
+                }
+                s2.a_2 dismiss = (s2.a_2) it$iv8;
+                c2.f();
+                int i3 = $dirty2 >> 12;
+                F_2.a(showSheet, dismiss, c2, (i3 & 14) | 3072 | (i3 & 112));
+            }
+        }
+        g1_2 endRestartGroup = c2.G();
+        if (endRestartGroup != null) {
+            // Restart callback that re-runs this function with the same arguments.
+            endRestartGroup.d = new CommunityAppContent(fileChooser, finishApp, requestedUrl, initialContentHitTestArea, showPrivacy, init, i);
+        }
+    }
+
+    /**
+     * Hosts the screen stack, two web controllers, the toast host, back handling and the exit
+     * dialog.
+     */
+    public static final void CommunityScreen(FileChooser fileChooserController, s2.a_2 finishApp, s2.a_2 hasAcceptedPrivacy, s2.a_2 acceptPrivacy, String startUrl, long startUrlLowerInclusive, s2.a_2 showPrivacyDialog, F.o_2 composer, int i) {
+        t2.k_2.e(finishApp, "finishApp");
+        t2.k_2.e(hasAcceptedPrivacy, "hasAcceptedPrivacy");
+        t2.k_2.e(acceptPrivacy, "acceptPrivacy");
+        F.o_2 c2 = composer.b(-2010308717);
+        int $dirty = i;
+        if ((i & 6) == 0) {
+            $dirty |= c2.C(fileChooserController) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= c2.C(finishApp) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $dirty |= c2.C(hasAcceptedPrivacy) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            $dirty |= c2.C(acceptPrivacy) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            $dirty |= c2.E(startUrl) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            // The two fixed URLs are compared like any argument unless the caller pre-fills their
+            // slots.
+            $dirty |= c2.E("https://static.example/docs/document-a.html") ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            $dirty |= c2.E("https://static.example/docs/document-b.html") ? 1048576 : 524288;
+        }
+        $dirty |= 12582912;
+        if ((i & 100663296) == 0) {
+            $dirty |= c2.C(showPrivacyDialog) ? 67108864 : 33554432;
+        }
+        if ((38347923 & $dirty) == 38347922 && c2.m()) {
+            c2.j();
+        } else {
+            // IdleEvent is the initial key handed to the store builder.
+            t1.l_2[] keys$iv$iv = {IdleEvent.INSTANCE};
+            Object[] args$iv$iv = new Object[0];
+            u1.a_2 store$iv$iv = new u1.a_2<>(new u1.b_2<>());
+            boolean invalid$iv = c2.C(keys$iv$iv);
+            Object it$iv = c2.u();
+            Object $i$f$rememberParentOrNull = F.o_2.a_2.a;
+            if (invalid$iv || it$iv == $i$f$rememberParentOrNull) {
+                it$iv = new A2.i_2(8, keys$iv$iv);
+                c2.h(it$iv);
+            }
+            s2.a_2 resolveIntent = (s2.a_2) it$iv;
+            E1.d_2 defaultDispatcher$iv$iv = E1.d_2.c;
+            T.a_2 loader$iv$iv = new T.a_2(store$iv$iv, defaultDispatcher$iv$iv);
+            n1_2 resolver$iv$iv = new n1_2(1, store$iv$iv, defaultDispatcher$iv$iv);
+            H2.t_2 binding = new H2.t_2(loader$iv$iv, resolver$iv$iv);
+            int $changed$iv = $dirty;
+            t1.h_2 store = (t1.h_2) S.b_2.b(Arrays.copyOf(args$iv$iv, 0), binding, resolveIntent, c2, 384);
+            c2.F(1849434622);
+            Object $i$f$rememberParentOrNull2 = c2.u();
+            // Two separate controllers are kept. Back handling only drives webController, so the
+            // document viewer's history never affects it.
+            if ($i$f$rememberParentOrNull2 == $i$f$rememberParentOrNull) {
+                $i$f$rememberParentOrNull2 = new WebController();
+                c2.h($i$f$rememberParentOrNull2);
+            }
+            WebController webController = (WebController) $i$f$rememberParentOrNull2;
+            c2.f();
+            c2.F(1849434622);
+            Object $i$f$rememberParentOrNull3 = c2.u();
+            if ($i$f$rememberParentOrNull3 == $i$f$rememberParentOrNull) {
+                $i$f$rememberParentOrNull3 = new WebController();
+                c2.h($i$f$rememberParentOrNull3);
+            }
+            WebController externalWebController = (WebController) $i$f$rememberParentOrNull3;
+            c2.f();
+            c2.F(1849434622);
+            Object $i$f$rememberParentOrNull4 = c2.u();
+            if ($i$f$rememberParentOrNull4 == $i$f$rememberParentOrNull) {
+                $i$f$rememberParentOrNull4 = new C.H0_2();
+                c2.h($i$f$rememberParentOrNull4);
+            }
+            C.H0_2 webToastState = (C.H0_2) $i$f$rememberParentOrNull4;
+            c2.f();
+            Object it$iv2 = c2.u();
+            if (it$iv2 == $i$f$rememberParentOrNull) {
+                it$iv2 = U_2.e(c2);
+                c2.h(it$iv2);
+            }
+            E2.B_2 scope = (E2.B_2) it$iv2;
+            c2.F(1849434622);
+            Object it$iv3 = c2.u();
+            if (it$iv3 == $i$f$rememberParentOrNull) {
+                it$iv3 = L0_2.d(Boolean.FALSE);
+                c2.h(it$iv3);
+            }
+            H0_2 showSheetDialog = (H0_2) it$iv3;
+            c2.f();
+            String title = A1.g_2.A(2131427426, c2);
+            String desc = A1.g_2.A(2131427423, c2);
+            String accept = A1.g_2.A(2131427441, c2);
+            String reject = A1.g_2.A(2131427422, c2);
+            Object $this$getValue$iv$iv$iv$iv_eg0$iv = h2.r_2.u(store);
+            c2.F(-1746271574);
+            boolean invalid$iv2 = (($changed$iv & 29360128) == 8388608) | c2.C(store) | (($changed$iv & 896) == 256);
+            Object it$iv4 = c2.u();
+            if (invalid$iv2 || it$iv4 == $i$f$rememberParentOrNull) {
+                // Rebuilt when the store, or the hasAcceptedPrivacy slot, changes. The effect
+                // below restarts on every change of the store's current entry, which is the same
+                // value handleBack reads as the current screen.
+                it$iv4 = new TimeoutEffectLambda(store, 400L, hasAcceptedPrivacy, null);
+                c2.h(it$iv4);
+            }
+            startUrlLowerInclusive = 400L;
+            s2.p_2 twoArgFunction = (s2.p_2) it$iv4;
+            c2.f();
+            U_2.c(c2, $this$getValue$iv$iv$iv$iv_eg0$iv, twoArgFunction);
+            E_2 rememberBox = t.f_2.d(W.a_2.a_3.a, false);
+            int hashCode = Long.hashCode(c2.p());
+            Y0_2 localMap$iv$iv$iv = c2.N();
+            W.f_2 modifier$iv$iv = W.e_2.b(c2, V_2.b);
+            w0.g_2.c_4.getClass();
+            B_2$a composerUpdate = w0.g_2.a_2.b_4;
+            if (c2.D() == null) {
+                A1.b_2.A();
+                throw null;
+            }
+            c2.l();
+            if (c2.K()) {
+                c2.T(composerUpdate);
+            } else {
+                c2.Q();
+            }
+            F.l_2.c(c2, rememberBox, w0.g_2.a_2.e_3);
+            F.l_2.c(c2, localMap$iv$iv$iv, w0.g_2.a_2.d_4);
+            F.l_2.a(c2, hashCode, w0.g_2.a_2.f);
+            F.l_2.b(c2, w0.g_2.a_2.g);
+            F.l_2.c(c2, modifier$iv$iv, w0.g_2.a_2.c_4);
+            t.j_2 boxScope = t.j_2.a;
+            c2.F(-1224400529);
+            // Rebuilt when the store or webController changes, or when finishApp's slot (bits 4-6)
+            // reads "changed".
+            boolean invalid$iv3 = c2.C(store) | c2.C(webController);
+            int i3 = $changed$iv & 112;
+            invalid$iv3 = invalid$iv3 | i3 == 32;
+            Object it$iv5 = c2.u();
+            if (invalid$iv3 || it$iv5 == $i$f$rememberParentOrNull) {
+                it$iv5 = new NavigateBackAction(store, webController, finishApp, showSheetDialog);
+                c2.h(it$iv5);
+            }
+            z2.c_2 subscription = (z2.c_2) it$iv5;
+            c2.f();
+            s2.a_2 onNavigateBack = (s2.a_2) subscription;
+            c2.F(1849434622);
+            Object it$iv6 = c2.u();
+            if (it$iv6 == $i$f$rememberParentOrNull) {
+                it$iv6 = new F.B_2(5);
+                c2.h(it$iv6);
+            }
+            s2.l_2 showSheet = (s2.l_2) it$iv6;
+            c2.f();
+            c2.F(1849434622);
+            Object it$iv7 = c2.u();
+            if (it$iv7 == $i$f$rememberParentOrNull) {
+                it$iv7 = new G0.A_2(5);
+                c2.h(it$iv7);
+            }
+            s2.l_2 hideSheet = (s2.l_2) it$iv7;
+            c2.f();
+            c2.F(1849434622);
+            Object dialogSlot = c2.u();
+            if (dialogSlot == $i$f$rememberParentOrNull) {
+                dialogSlot = new G0.B_2(4);
+                c2.h(dialogSlot);
+            }
+            s2.p_2 twoArgFunction2 = (s2.p_2) dialogSlot;
+            c2.f();
+            c2.F(-1692277302);
+            Q0_2 $this$builder$iv = new Q0_2(2);
+            P.e_2 $this$builder_u24lambda_u243 = CommunityComposables.dialogContent;
+            IdleContentKey facade$iv$iv = IdleContentKey.instance;
+            // Each event class gets one content entry. BackEvent shows the consent texts with
+            // accept/reject, OpenDocumentEvent the document viewer, and ShowSheetEvent the main
+            // web page.
+            $this$builder$iv.a(t2.v_2.a(IdleEvent.class), facade$iv$iv, new DefaultMapperA(), $this$builder_u24lambda_u243);
+            CommunityAppKtComposable communityAppKtComposable = new CommunityAppKtComposable(scope, title, store, accept, reject, acceptPrivacy, desc, webToastState, showSheetDialog);
+            P.e_2 $this$builder_u24lambda_u245 = P.f_2.b(-1946006932, communityAppKtComposable, c2);
+            BackContentKey facade$iv$iv2 = BackContentKey.instance;
+            $this$builder$iv.a(t2.v_2.a(BackEvent.class), facade$iv$iv2, new ValueMapperB(), $this$builder_u24lambda_u245);
+            P.e_2 $this$builder_u24lambda_u247 = P.f_2.b(-1092468687, new OpenDocumentContent(externalWebController, store, webController, finishApp, showSheetDialog), c2);
+            OpenDocumentContentKey facade$iv$iv3 = OpenDocumentContentKey.instance;
+            $this$builder$iv.a(t2.v_2.a(OpenDocumentEvent.class), facade$iv$iv3, new DefaultMapperC(), $this$builder_u24lambda_u247);
+            P.e_2 $this$builder_u24lambda_u249 = P.f_2.b(1241641981, new WebPageContent(startUrl, webController, fileChooserController, showPrivacyDialog), c2);
+            ShowSheetContentKey facade$iv$iv4 = ShowSheetContentKey.instance;
+            $this$builder$iv.a(t2.v_2.a(ShowSheetEvent.class), facade$iv$iv4, new DefaultMapperD(), $this$builder_u24lambda_u249);
+
+            g2.w_2 unit$iv$iv$iv = g2.w_2.a;
+            LinkedHashMap registry$iv$iv$iv = new LinkedHashMap<>();
+            A0_2 service$iv$iv$iv = new A0_2(5, $this$builder$iv, registry$iv$iv$iv);
+
+            c2.f();
+            t1.h_2.a_2 companion = t1.h_2.Companion;
+            A2.h_2.g(store, null, null, onNavigateBack, null, null, null, showSheet, hideSheet, twoArgFunction2, service$iv$iv$iv, c2, 805306368);
+            W.f_2 inner$iv = boxScope.a(W.a_2.a_3.h);
+            WeakHashMap<View, f0_2> views$iv = f0_2.w;
+            View view$iv = (View) c2.k(G_2.f_3);
+            f0_2 value$iv$iv$iv = f0_2.a_2.c(view$iv);
+            boolean invalid$iv4 = c2.C(value$iv$iv$iv);
+            invalid$iv4 |= c2.C(view$iv);
+            Object it$iv8 = c2.u();
+            if (invalid$iv4 || it$iv8 == $i$f$rememberParentOrNull) {
+                it$iv8 = new p.a_2(1, value$iv$iv$iv, view$iv);
+                c2.h(it$iv8);
+            }
+            U_2.b(value$iv$iv$iv, (s2.l_2) it$iv8, c2);
+            // The toast host is aligned inside the box and padded by the holder read for the
+            // current view. Its listener is rebuilt when either the holder or the view changes.
+            G0_2.b(webToastState, h0_2.a(inner$iv, value$iv$iv$iv.l), null, c2, 6);
+            c2.t();
+
+            t1.l_2 currentScreen = (t1.l_2) h2.r_2.u(store);
+            // True only while the exit dialog is hidden and the current screen is ShowSheetEvent
+            // or BackEvent. On IdleEvent or OpenDocumentEvent it is false.
+            boolean canGoBack = !((Boolean) showSheetDialog.getValue()).booleanValue() && (t2.k_2.a(currentScreen, ShowSheetEvent.INSTANCE) || t2.k_2.a(currentScreen, BackEvent.INSTANCE));
+            c2.F(-1224400529);
+            // Uses the same keys as onNavigateBack, so both callbacks are rebuilt together.
+            boolean invalid$iv5 = c2.C(store) | c2.C(webController) | (i3 == 32);
+            Object it$iv9 = c2.u();
+            if (invalid$iv5 || it$iv9 == $i$f$rememberParentOrNull) {
+                it$iv9 = new NavigateBackListener(store, webController, finishApp, showSheetDialog);
+                c2.h(it$iv9);
+            }
+            z2.c_2 subscription2 = (z2.c_2) it$iv9;
+            c2.f();
+            A1.h_2.a(canGoBack, (s2.a_2) subscription2, c2, 0);
+            boolean value$iv = ((Boolean) showSheetDialog.getValue()).booleanValue();
+            if (value$iv) {
+                c2.F(5004770);
+                Object it$iv10 = c2.u();
+                if (it$iv10 == $i$f$rememberParentOrNull) {
+                    it$iv10 = new BooleanStateSetter(showSheetDialog, 0);
+                    c2.h(it$iv10);
+                }
+                s2.a_2 dismiss = (s2.a_2) it$iv10;
+                c2.f();
+                // Dismissing hides the dialog through mode 0 of BooleanStateSetter. Confirming
+                // calls finishApp.
+                ExitConfirmDialogKt.ExitConfirmDialog(dismiss, finishApp, c2, i3 | 6);
+            }
+        }
+        g1_2 endRestartGroup = c2.G();
+        if (endRestartGroup != null) {
+            // Receives startUrlLowerInclusive after it was set to 400 above, not the value passed
+            // in.
+            endRestartGroup.d = new CommunityEffectContent(fileChooserController, finishApp, hasAcceptedPrivacy, acceptPrivacy, startUrl, startUrlLowerInclusive, showPrivacyDialog, i);
+        }
+    }
+
+    // Back navigation: the web page goes back first, the privacy screen asks before exiting.
+    public static final void handleBack(t1.h_2 eventStore, WebController localWebController, s2.a_2 finishApp, H0_2 showSheetDialog) {
+        t1.l_2 currentScreen = (t1.l_2) h2.r_2.u(eventStore);
+        if (t2.k_2.a(currentScreen, ShowSheetEvent.INSTANCE)) {
+            // The weak reference may already be cleared. In that case the app finishes instead of
+            // navigating.
+            WebView view = localWebController.webView.get();
+            if (view != null && view.canGoBack()) {
+                // Read again because the reference can clear between the two reads.
+                WebView view1 = localWebController.webView.get();
+                if (view1 != null) {
+                    view1.goBack();
+                }
+                return;
+            }
+            finishApp.a();
+            return;
+        }
+        if (currentScreen instanceof OpenDocumentEvent) {
+            // Leaves the document screen without touching either web view's history.
+            h2.q_2.k(eventStore);
+            return;
+        }
+        if (t2.k_2.a(currentScreen, BackEvent.INSTANCE)) {
+            // Only opens the exit dialog; exiting happens when the dialog is confirmed.
+            showSheetDialog.setValue(Boolean.TRUE);
+            return;
+        }
+        if (!t2.k_2.a(currentScreen, IdleEvent.INSTANCE) && currentScreen != null) {
+            finishApp.a();
+            return;
+        }
+        finishApp.a();
+    }
+
+    /**
+     * When the url check holds, only a message is launched on coroutineScope and the store is left
+     * unchanged. Otherwise a new OpenDocumentEvent is appended to the store.
+     */
+    public static final void openDocument(E2.B_2 coroutineScope, t1.h_2 eventStore, C.H0_2 toastState, String message, String title, String url) {
+        if (B2.k_2.T(url)) {
+            W_2.a(coroutineScope, null, new ShowMessageLambda(toastState, message, null), 3);
+            return;
+        }
+        OpenDocumentEvent event = new OpenDocumentEvent(title, url);
+        eventStore.d.add(event);
+    }
+}

@@ -1,0 +1,13 @@
+package app.community.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument and always returns h2.u_2.d.
+ */
+public final class DefaultMapperD implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return h2.u_2.d;
+    }
+}

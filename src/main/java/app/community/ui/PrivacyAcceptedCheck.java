@@ -1,0 +1,24 @@
+package app.community.ui;
+
+import F.C1_2;
+
+import app.viewmodel.CommunityViewModel;
+
+import device.identity.PrivacyConsentStore;
+
+public final class PrivacyAcceptedCheck extends t2.j_2 implements s2.a_2 {
+    @Override
+    public final Object a() {
+        C1_2 holder = ((CommunityViewModel) this.e).privacyStore;
+        boolean z = false;
+        holder.getClass();
+        if (!B2.k_2.T("v2") && t2.k_2.a(((PrivacyConsentStore) holder.b).getAcceptedVersion(), "v2")) {
+            z = true;
+        }
+        return Boolean.valueOf(z);
+    }
+
+    public PrivacyAcceptedCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

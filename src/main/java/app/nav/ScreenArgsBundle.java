@@ -1,0 +1,48 @@
+package app.nav;
+
+import encoding.ArgsWriter;
+import encoding.Configuration;
+
+import saveable.Scope;
+
+import android.os.Bundle;
+
+import bundle.BundleFactory;
+
+import core.ArgPair;
+
+import java.util.Arrays;
+
+import functions.Function2;
+
+import checks.Checks;
+
+import serializer.ScreenKey;
+
+/**
+ * Builds a fresh Bundle holding the value for this screen key on each call. The first argument is
+ * cast to Scope and not used beyond that.
+ */
+public final class ScreenArgsBundle implements Function2 {
+    public final ScreenKey key;
+    public final Configuration configuration;
+
+    public ScreenArgsBundle(ScreenKey key, Configuration configuration) {
+        this.key = key;
+        this.configuration = configuration;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ScreenKey key = this.key;
+        Checks.checkParam(obj2, "value");
+        Configuration configuration = this.configuration;
+        Checks.checkParam(configuration, "configuration");
+        // Copying an empty array gives an empty pair list, so the bundle starts empty and only
+        // ArgsWriter fills it.
+        Bundle args = BundleFactory.bundleOf(Arrays.copyOf(new ArgPair[0], 0));
+        new ArgsWriter(args, configuration).writeArgs(key, obj2);
+        return args;
+    }
+}

@@ -1,0 +1,56 @@
+package app.text;
+
+import transform.ItemTransform;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Joins items with no prefix, postfix or limit. Appending the empty string before and after the
+ * loop adds nothing.
+ */
+public final class TextJoinKt {
+    // Bit 0 of i selects the default separator, bit 5 drops the transform.
+    public static String joinToString(List list, String str, ItemTransform itemTransform, int i) {
+        if ((i & 1) != 0) {
+            str = ", ";
+        }
+        if ((i & 32) != 0) {
+            itemTransform = null;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("");
+        Iterator it = list.iterator();
+        int i2 = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            // The separator goes before every item except the first. An empty list gives "", and a
+            // single item gets no separator.
+            i2++;
+            if (i2 > 1) {
+                sb.append(str);
+            }
+            // A transform, when present, replaces the type-based branches below for every item.
+            if (itemTransform != null) {
+                sb.append((CharSequence) itemTransform.transform(next));
+            } else if (next instanceof CharSequence) {
+                sb.append((CharSequence) next);
+            } else if (next instanceof Character) {
+                sb.append(((Character) next).charValue());
+            } else {
+                // Any other value, including null, goes through String.valueOf, so null appears as
+                // "null".
+                sb.append((CharSequence) String.valueOf(next));
+            }
+        }
+        sb.append("");
+        return sb.toString();
+    }
+
+    /**
+     * Always throws and never returns normally.
+     */
+    public static final void throwUnsupported(String str) {
+        throw new UnsupportedOperationException(str);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import checks.Checks;
+
+import composeutil.ComposeStrings;
+
+import material.TextComposables;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.Function3;
+
+import layout.ButtonScope;
+
+/**
+ * Stateless button label, so one shared instance serves every use.
+ */
+public final class LabelButtonContent implements Function3 {
+    public static final LabelButtonContent instance = new LabelButtonContent();
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope Button = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParam(Button, "$this$Button");
+        // Skips only when bit 0 is clear, bit 4 is set and the composer allows skipping. Otherwise
+        // the text is emitted again.
+        if ((intValue & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int i = 2131427429;
+            TextComposables.text(ComposeStrings.get(i, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

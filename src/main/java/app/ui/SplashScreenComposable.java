@@ -1,0 +1,37 @@
+package app.ui;
+
+import core.Unit;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import functions.Function2;
+
+import ui.Modifier;
+
+/**
+ * Restart block for showSplash. It keeps the original defaultsFlags, so a defaulted modifier is
+ * replaced again on replay.
+ */
+public final class SplashScreenComposable implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaultsFlags;
+
+    public SplashScreenComposable(Modifier modifier, int i, int i2) {
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaultsFlags = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 forces the replay to recompose, while the caller's other bits are kept.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        Modifier modifier = this.modifier;
+        SplashScreen.showSplash(modifier, composer, updateChangedFlags, this.defaultsFlags);
+        return Unit.INSTANCE;
+    }
+}

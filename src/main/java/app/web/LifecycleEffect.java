@@ -1,0 +1,30 @@
+package app.web;
+
+import F.H0_2;
+import F.Q_2;
+
+/** Observes the lifecycle owner while the WebView is shown and removes the observer on dispose. */
+@SuppressWarnings("LongMethod")
+public final class LifecycleEffect implements s2.l_2 {
+    public final androidx.lifecycle.o_2 lifecycleOwner;
+    public final H0_2 loadingState;
+    public final WebController webViewState;
+    public final H0_2 webViewRef;
+
+    public LifecycleEffect(androidx.lifecycle.o_2 lifecycleOwner, H0_2 loadingState, WebController webViewState, H0_2 webViewRef) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.loadingState = loadingState;
+        this.webViewState = webViewState;
+        this.webViewRef = webViewRef;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        t2.k_2.e((Q_2) obj, "$this$DisposableEffect");
+        H0_2 loadingState = this.loadingState;
+        PageLifecycleObserver observer = new PageLifecycleObserver(loadingState);
+        androidx.lifecycle.o_2 owner = this.lifecycleOwner;
+        owner.a().a(observer);
+        return new WebViewScreen.WebViewDisposer(owner, observer, loadingState, this.webViewState, this.webViewRef);
+    }
+}

@@ -1,0 +1,136 @@
+package app.web;
+
+import runtime.MutableState;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import core.Failures;
+import core.NoBranchMatchedException;
+
+import internal.Checks;
+
+import java.util.LinkedHashSet;
+
+/** Marks main-frame WebView failures, stops loading, and dispatches links by their kind. */
+public final class PageErrorClient extends WebViewClient {
+    /**
+     * Written from WebView callbacks; every change goes through PageStateReducer.
+     */
+    public final MutableState<PageState> pageState;
+    /**
+     * When true, links of the external-app kind are opened with ACTION_VIEW.
+     */
+    public final boolean isEmpty;
+    public final Context context;
+    public final MutableState<WebView> webViewRef;
+
+    public PageErrorClient(
+            final MutableState<PageState> mutableState,
+            final boolean b,
+            final Context context,
+            final MutableState<WebView> webViewRef
+    ) {
+        this.pageState = mutableState;
+        this.isEmpty = b;
+        this.context = context;
+        this.webViewRef = webViewRef;
+    }
+
+    @Override
+    public final void onPageFinished(final WebView webView, final String s) {
+        Checks.checkParameter(webView, "view");
+        final MutableState<PageState> listIsEmpty = pageState;
+        // Transitions come from the reducer, so it decides how Finished combines with an earlier
+        // Error.
+        listIsEmpty.setValue(PageStateReducer.reduce(listIsEmpty.getValue(), PageEvent.Finished.INSTANCE));
+    }
+
+    @Override
+    public final void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
+        Checks.checkParameter(webView, "view");
+        pageState.setValue(PageStateReducer.reduce(pageState.getValue(), PageEvent.Started.INSTANCE));
+    }
+
+    @Override
+    public final void onReceivedError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceError webResourceError) {
+        Checks.checkParameter(webView, "view");
+        Checks.checkParameter(webResourceRequest, "request");
+        Checks.checkParameter(webResourceError, "error");
+        // Only main-frame failures switch to the error screen; failed images or scripts are
+        // ignored.
+        if (webResourceRequest.isForMainFrame()) {
+            WebViewScreen.stopLoadingWithError(webViewRef, pageState, webResourceError.getDescription().toString());
+        }
+    }
+
+    @Override
+    public final void onReceivedHttpError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceResponse webResourceResponse) {
+        Checks.checkParameter(webView, "view");
+        Checks.checkParameter(webResourceRequest, "request");
+        Checks.checkParameter(webResourceResponse, "errorResponse");
+        // Only main-frame responses of 400 or more count; a 404 becomes the message "HTTP 404".
+        if (webResourceRequest.isForMainFrame() && webResourceResponse.getStatusCode() >= 400) {
+            String s = "HTTP " + webResourceResponse.getStatusCode();
+            WebViewScreen.stopLoadingWithError(webViewRef, pageState, s);
+        }
+    }
+
+    @Override
+    public final void onReceivedSslError(final WebView webView, final SslErrorHandler sslErrorHandler, final SslError sslError) {
+        Checks.checkParameter(webView, "view");
+        Checks.checkParameter(sslErrorHandler, "handler");
+        Checks.checkParameter(sslError, "error");
+        // Every SSL error cancels the request, main frame or not, and shows the error screen.
+        sslErrorHandler.cancel();
+        WebViewScreen.stopLoadingWithError(webViewRef, pageState, "SSL error");
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(final WebView webView, final WebResourceRequest webResourceRequest) {
+        Checks.checkParameter(webView, "view");
+        Checks.checkParameter(webResourceRequest, "request");
+        final Uri str = webResourceRequest.getUrl();
+        LinkedHashSet entries = UrlClassifier.entries;
+        Checks.checkNotNull(str);
+        // Branches on ordinal: 0 lets the WebView load the url, 1 may hand it to another app, 2
+        // blocks it. Reordering UrlClassifier.Kind changes this mapping.
+        int n = UrlClassifier.classify(str).ordinal();
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) {
+                    throw new NoBranchMatchedException();
+                }
+            } else if (isEmpty) {
+                final Context context = this.context;
+                // Failures while resolving or starting the activity are caught, and the link is
+                // still consumed.
+                try {
+                    Checks.checkParameter(context, "context");
+                    if (UrlClassifier.classify(str) == UrlClassifier.Kind.EXTERNAL_APP) {
+                        final Intent intent = new Intent("android.intent.action.VIEW", str);
+                        // Starts only when some activity can handle the intent.
+                        if (intent.resolveActivity(context.getPackageManager()) != null) {
+                            context.startActivity(intent);
+                            return true;
+                        }
+                    }
+                } catch (final Throwable error) {
+                    Failures.create(error);
+                }
+            }
+            // Kinds 1 and 2 are always consumed, even when no app was started.
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+package app.web;
+
+/**
+ * Equality compares only mimeType. hashCode throws NullPointerException when mimeType is null.
+ */
+public final class SingleMimeType {
+    public final String mimeType;
+
+    public SingleMimeType(String mimeType) {
+        this.mimeType = mimeType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SingleMimeType)) {
+            return false;
+        }
+        SingleMimeType singleMimeType = (SingleMimeType) obj;
+        if (!t2.k_2.a(this.mimeType, singleMimeType.mimeType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.mimeType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Single(mimeType=" + this.mimeType + ")";
+    }
+}

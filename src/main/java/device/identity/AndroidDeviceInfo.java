@@ -1,0 +1,83 @@
+package device.identity;
+
+import android.os.Build;
+
+import app.view.state.LazyFactory;
+
+import base.LazyValue;
+import base.LockMode;
+import base.Outcome;
+import base.Outcomes;
+
+import factory.InitializerLambda;
+
+import host.AppContext;
+
+import strings.StringChecks;
+
+/**
+ * 安卓设备信息
+ */
+public final class AndroidDeviceInfo implements DeviceInfo {
+
+    /**
+     * 上下文
+     */
+    public final AppContext context;
+    /**
+     * Created with LockMode.SYNCHRONIZED and read through LazyValue in snapshot().
+     */
+    public final Object androidIdLazy;
+
+    public AndroidDeviceInfo(AppContext context) {
+        this.context = context;
+        androidIdLazy = LazyFactory.lazyWithMode(LockMode.SYNCHRONIZED, new InitializerLambda(1, this));
+    }
+
+    /**
+     * 获取设备快照
+     */
+    @Override
+    public final DeviceSnapshot snapshot() {
+        Object result;
+        // Build fields may be null; each is replaced with an empty string before building the
+        // snapshot.
+        String androidId = (String) ((LazyValue) androidIdLazy).getValue();
+        String brand = Build.BRAND;
+        if (brand == null) {
+            brand = "";
+        }
+        String model = Build.MODEL;
+        if (model == null) {
+            model = "";
+        }
+        String systemVersion = Build.VERSION.RELEASE;
+        if (systemVersion == null) {
+            systemVersion = "";
+        }
+        Object obj = null;
+        // 读取鸿蒙系统版本，存在时代替 Android 版本
+        try {
+            // Any reflection failure, or a value that is not a String, leaves the Android release
+            // version in place.
+            Object property = Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, "hw_sc.build.platform.version");
+            if (property instanceof String) {
+                result = (String) property;
+            } else {
+                result = null;
+            }
+        } catch (Throwable th) {
+            result = Outcomes.failure(th);
+        }
+        if (result instanceof Outcome.Failed) {
+            result = obj;
+        }
+        String huaweiVersion = (String) result;
+        // Only a non-blank value replaces it, prefixed with "ohos", so "3.0.0" becomes
+        // "ohos3.0.0".
+        if (huaweiVersion != null && !StringChecks.isBlank(huaweiVersion)) {
+            systemVersion = "ohos".concat(huaweiVersion);
+        }
+        return new DeviceSnapshot(androidId, brand, model, systemVersion);
+    }
+}

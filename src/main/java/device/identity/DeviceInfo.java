@@ -1,0 +1,8 @@
+package device.identity;
+
+/**
+ * Source of device data; AnalyticsParams calls snapshot() once per parameter build.
+ */
+public interface DeviceInfo {
+    DeviceSnapshot snapshot();
+}

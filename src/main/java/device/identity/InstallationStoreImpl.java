@@ -1,0 +1,82 @@
+package device.identity;
+
+import android.content.SharedPreferences;
+
+import app.util.sequence.ProviderSupplier;
+
+import functions.NoArgFunction;
+
+import host.AppContext;
+
+import strings.StringChecks;
+
+import java.util.UUID;
+
+public final class InstallationStoreImpl implements InstallationStore {
+
+    /**
+     * Static, so all instances share one lock and never run the load-and-write block at the same
+     * time.
+     */
+    public static final Object lock = new Object();
+    public final NoArgFunction<String> idGenerator;
+    public final ProviderSupplier preferencesProvider;
+    public InstallationInfo cachedInfo;
+
+    public InstallationStoreImpl(AppContext context) {
+        NoArgFunction<String> idGenerator = new ValueSupplier(0);
+        ProviderSupplier preferencesProvider = new ProviderSupplier(1, context);
+        this.idGenerator = idGenerator;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    @Override
+    public final InstallationInfo getInstallationInfo(String apkChannel) {
+        InstallationInfo info;
+        synchronized (lock) {
+            // The first successful result is cached; later calls return it and ignore apkChannel.
+            info = this.cachedInfo;
+            if (info == null) {
+                SharedPreferences prefs = (SharedPreferences) preferencesProvider.get();
+                String persistedInstallationId = prefs.getString("installationid", null);
+                // A missing or blank stored ID is replaced with a newly generated one.
+                String installationId = persistedInstallationId != null ? (StringChecks.isBlank(persistedInstallationId) ? null : persistedInstallationId) != null ? persistedInstallationId : (String) idGenerator.get() : (String) idGenerator.get();
+                String persistedChannelId = prefs.getString("channelid", null);
+
+                String channelId;
+                // A stored non-blank channel wins; otherwise the argument is used, or "default"
+                // when it is blank.
+                if (persistedChannelId != null) {
+                    channelId = StringChecks.isBlank(persistedChannelId) ? null : persistedChannelId;
+                    if (channelId == null) {
+                        channelId = StringChecks.isBlank(apkChannel) ? "default" : apkChannel;
+                    }
+                } else {
+                    channelId = StringChecks.isBlank(apkChannel) ? "default" : apkChannel;
+                }
+
+                InstallationInfo newInfo = new InstallationInfo(installationId, channelId);
+                if (StringChecks.isBlank(installationId)) {
+                    throw new IllegalStateException("Installation ID must not be empty");
+                }
+
+                // Values are written back whenever the cache is empty, so a newly generated ID is
+                // persisted before it is returned.
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putString("installationid", installationId);
+                editor.putString("channelid", channelId);
+                editor.putString("write_marker", UUID.randomUUID().toString());
+
+                // commit() writes synchronously; on failure nothing is cached, so the next call
+                // tries again.
+                if (!editor.commit()) {
+                    throw new IllegalStateException("Could not persist installation information");
+                }
+
+                this.cachedInfo = newInfo;
+                info = newInfo;
+            }
+        }
+        return info;
+    }
+}
