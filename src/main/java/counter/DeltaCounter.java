@@ -14,6 +14,7 @@ public final class DeltaCounter {
     }
 
     public DeltaCounter(int initialValue) {
+        this.count = initialValue;
     }
 
     /**

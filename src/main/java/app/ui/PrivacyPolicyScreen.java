@@ -318,7 +318,7 @@ public final class PrivacyPolicyScreen {
                     Spacers.spacer(composer2, Sizes.height(companion, 8));
                     // Shifting by 9 moves onDisagree's slot (bits 10–12) into the first slot of
                     // the outlined button's flags.
-                    Buttons.outlinedButton(onDisagree, TestTags.testTag(Sizes.defaultMinSize(fillWidth, Float.NaN, 48), "privacy_disagree"), false, null, null, null, null, composer2, ((i >> 9) & 14) | 805306416);
+                    Buttons.outlinedButton(onDisagree, TestTags.testTag(Sizes.defaultMinSize(fillWidth, Float.NaN, 48), "privacy_disagree"), false, null, null, null, null, null, ButtonComposables.outlinedButtonLambda, composer2, ((i >> 9) & 14) | 805306416, 508);
                     composer2.endNode();
                 } else {
                     ComposeErrors.composeError();

@@ -1,6 +1,6 @@
 package app.web;
 
-/** Recomposes {@link WebViewScreen#browserContent} with the captured arguments. */
+/** Recomposes {@link WebViewScreen#ConnectedWebScreen} with the captured arguments. */
 @SuppressWarnings("LongMethod")
 public final class BrowserContentLambda implements s2.p_2 {
     public final String url;
@@ -31,7 +31,7 @@ public final class BrowserContentLambda implements s2.p_2 {
         W.f_2 client = this.client;
         s2.l_2 networkCheck = this.networkCheck;
         s2.a_2 bridgeFactory = this.bridgeFactory;
-        WebViewScreen.browserContent(str, this.webViewState, this.fileChooser, client, networkCheck, bridgeFactory, composer, updateChangedFlags);
+        WebViewScreen.ConnectedWebScreen(str, this.webViewState, this.fileChooser, (ui.Modifier) client, (functions.OneArgFunction) networkCheck, (functions.NoArgFunction) bridgeFactory, composer, updateChangedFlags);
         return g2.w_2.a;
     }
 }

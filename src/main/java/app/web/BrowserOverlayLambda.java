@@ -1,6 +1,6 @@
 package app.web;
 
-/** Recomposes {@link WebViewScreen#browserContent} with the captured arguments. */
+/** Recomposes {@link WebViewScreen#ConnectedWebScreen} with the captured arguments. */
 @SuppressWarnings("LongMethod")
 public final class BrowserOverlayLambda implements s2.p_2 {
     public final String url;
@@ -30,7 +30,7 @@ public final class BrowserOverlayLambda implements s2.p_2 {
         String str = this.url;
         s2.l_2 networkCheck = this.networkCheck;
         s2.a_2 bridgeFactory = this.bridgeFactory;
-        WebViewScreen.browserContent(str, this.webViewState, this.fileChooser, this.client, networkCheck, bridgeFactory, composer, updateChangedFlags);
+        WebViewScreen.ConnectedWebScreen(str, this.webViewState, this.fileChooser, (ui.Modifier) this.client, (functions.OneArgFunction) networkCheck, (functions.NoArgFunction) bridgeFactory, composer, updateChangedFlags);
         return g2.w_2.a;
     }
 }

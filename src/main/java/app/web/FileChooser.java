@@ -43,14 +43,14 @@ public final class FileChooser {
      * With no capture target, or when launching throws, the waiting callback gets null at once
      * instead of waiting.
      */
-    public final void finishCapture() {
+    public final void launchCamera() {
         Uri uri = pendingUri;
         if (uri == null) {
             deliverResult(null);
             return;
         }
         try {
-            cameraLauncher.a(uri);
+            cameraLauncher.launch(uri);
         } catch (Throwable ignored) {
             deliverResult(null);
         }
@@ -61,11 +61,11 @@ public final class FileChooser {
      * delivery, null included, and a result with no callback is dropped.
      */
     public final void deliverResult(Uri[] results) {
-        ValueCallback callback = (ValueCallback) callbackHolder.b;
+        ValueCallback callback = (ValueCallback) callbackHolder.value;
         if (callback != null) {
             callback.onReceiveValue(results);
         }
         pendingUri = null;
-        callbackHolder.b = null;
+        callbackHolder.value = null;
     }
 }

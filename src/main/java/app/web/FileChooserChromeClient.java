@@ -225,7 +225,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
                 directory.mkdirs();
                 File image = File.createTempFile("img_"
                         + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + "_", ".jpg", directory);
-                result = FileProvider.c(activity, activity.getPackageName() + ".fileprovider").b(image);
+                result = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", image);
             } catch (Throwable e1) {
                 result = Failures.create(e1);
             }

@@ -2,7 +2,7 @@ package app.web;
 
 import android.webkit.JavascriptInterface;
 
-import app.params.BaseParamsProvider;
+import device.identity.AnalyticsParams;
 import device.identity.ConsentRequiredException;
 
 import java.util.LinkedHashMap;
@@ -15,12 +15,12 @@ import org.json.JSONObject;
  */
 public final class JsBridge {
 
-    public final BaseParamsProvider paramsProvider;
+    public final AnalyticsParams paramsProvider;
 
     // While false, calls answer 410; it is checked again after the provider returns.
     public volatile boolean available;
 
-    public JsBridge(BaseParamsProvider provider) {
+    public JsBridge(AnalyticsParams provider) {
         t2.k_2.e(provider, "provider");
         this.paramsProvider = provider;
         this.available = true;

@@ -5,7 +5,7 @@ import F.Q_2;
 
 /** Observes the lifecycle owner while the WebView is shown and removes the observer on dispose. */
 @SuppressWarnings("LongMethod")
-public final class LifecycleEffect implements s2.l_2 {
+public final class LifecycleEffect implements functions.OneArgFunction {
     public final androidx.lifecycle.o_2 lifecycleOwner;
     public final H0_2 loadingState;
     public final WebController webViewState;
@@ -24,7 +24,7 @@ public final class LifecycleEffect implements s2.l_2 {
         H0_2 loadingState = this.loadingState;
         PageLifecycleObserver observer = new PageLifecycleObserver(loadingState);
         androidx.lifecycle.o_2 owner = this.lifecycleOwner;
-        owner.a().a(observer);
-        return new WebViewScreen.WebViewDisposer(owner, observer, loadingState, this.webViewState, this.webViewRef);
+        owner.getLifecycle().addObserver(observer);
+        return new WebViewDisposer(owner, observer, (runtime.MutableState) loadingState, this.webViewState, (runtime.MutableState) this.webViewRef);
     }
 }

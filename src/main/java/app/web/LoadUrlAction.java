@@ -6,7 +6,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 /** Re-checks the network, updates the page state and reloads the url when online. */
-public final class LoadUrlAction implements s2.a_2 {
+public final class LoadUrlAction implements functions.NoArgFunction {
     public final H0_2 errorState;
     public final Context context;
     public final s2.l_2 networkCheck;

@@ -13,7 +13,7 @@ public final class NetworkUtils {
      * Returns false when there is no manager, active network or capabilities. It returns true only
      * when both capabilities are present.
      */
-    public static boolean isNetworkValidated(Context context) {
+    public static boolean isOnline(Context context) {
         t2.k_2.e(context, "context");
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         if (cm == null) return false;

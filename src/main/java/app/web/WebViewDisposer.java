@@ -6,6 +6,7 @@ import runtime.MutableState;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /** Releases WebView resources and detaches it from the JS bridge, controller and lifecycle. */
@@ -36,7 +37,7 @@ public final class WebViewDisposer implements DisposableEffect {
      */
     @Override
     public final void dispose() {
-        lifecycleOwner.getLifecycle().c(observer);
+        lifecycleOwner.getLifecycle().removeObserver(observer);
         final var webView = (WebView) this.webViewRef.getValue();
         if (webView != null) {
             final WebController controller = this.controller;

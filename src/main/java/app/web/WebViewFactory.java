@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 /** Creates and configures the WebView, then loads the page or shows the offline state. */
 @SuppressWarnings({"LongMethod", "CyclomaticComplexMethod", "CognitiveComplexMethod"})
-public final class WebViewFactory implements s2.l_2 {
+public final class WebViewFactory implements functions.OneArgFunction {
     public final FileChooser fileChooser;
     public final boolean javaScriptEnabled;
     public final WebController webViewState;
@@ -92,9 +92,9 @@ public final class WebViewFactory implements s2.l_2 {
         cookieManager.setAcceptCookie(jsEnabled);
         // Third-party cookies are refused for this view only.
         cookieManager.setAcceptThirdPartyCookies(webView, false);
-        webView.setWebViewClient(new WebViewScreen.PageErrorClient(this.errorState, this.cacheEnabled, this.context, this.webViewRef));
+        webView.setWebViewClient(new PageErrorClient((runtime.MutableState) this.errorState, this.cacheEnabled, this.context, (runtime.MutableState) this.webViewRef));
         FileChooser fileChooser = this.fileChooser;
-        webView.setWebChromeClient(fileChooser == null ? new WebChromeClient() : new WebViewScreen.FileChooserChromeClient(fileChooser));
+        webView.setWebChromeClient(fileChooser == null ? new WebChromeClient() : new FileChooserChromeClient(fileChooser));
         WebController webController = this.webViewState;
         // The controller keeps only a weak reference, while webViewRef holds the view strongly.
         webController.webView = new WeakReference<>(webView);

@@ -1,6 +1,6 @@
 package app.web;
 
-/** Recomposes {@link WebViewScreen#webViewScreen} with the captured arguments. */
+/** Recomposes {@link WebViewScreen#TitledWebScreen} with the captured arguments. */
 @SuppressWarnings("LongMethod")
 public final class WebViewLambda implements s2.p_2 {
     public final String url;
@@ -27,7 +27,7 @@ public final class WebViewLambda implements s2.p_2 {
         int updateChangedFlags = F.w_2.c(1);
         s2.a_2 bridgeFactory = this.bridgeFactory;
         W.f_2 client = this.client;
-        WebViewScreen.webViewScreen(this.url, this.baseUrl, this.webViewState, bridgeFactory, client, composer, updateChangedFlags);
+        WebViewScreen.TitledWebScreen(this.url, this.baseUrl, this.webViewState, (functions.NoArgFunction) bridgeFactory, (ui.Modifier) client, composer, updateChangedFlags);
         return g2.w_2.a;
     }
 }

@@ -161,7 +161,7 @@ public final class WebViewScreen {
                 startRestartGroup.endReplaceGroup();
                 final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new BlankUrlRestart(url, controller, fileChooser, finalModifier, finalNetworkCheck, bridgeProvider, changed);
+                    endRestartGroup.block = new BrowserOverlayLambda(url, controller, fileChooser, finalModifier, finalNetworkCheck, bridgeProvider, changed);
                     return;
                 }
                 return;
@@ -190,7 +190,7 @@ public final class WebViewScreen {
         // same defaults.
         final RecomposeScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ConnectedWebScreenRestart(url, controller, fileChooser, finalModifier, finalNetworkCheck, bridgeProvider, changed);
+            endRestartGroup2.block = new BrowserContentLambda(url, controller, fileChooser, finalModifier, finalNetworkCheck, bridgeProvider, changed);
         }
     }
 
@@ -283,7 +283,7 @@ public final class WebViewScreen {
         }
         final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitledWebScreenRestart(title, url, controller, onBack, finalModifier, changed);
+            endRestartGroup.block = new WebViewLambda(title, url, controller, onBack, finalModifier, changed);
         }
     }
 
@@ -373,21 +373,7 @@ public final class WebViewScreen {
                     $composer.startReplaceGroup(5004770);
                     Object it$iv$iv = $composer.rememberedValue();
                     if (it$iv$iv == empty) {
-                        // Bound reference to NetworkUtils.isOnline
-                        final class OnlineCheck extends FunctionReference implements OneArgFunction {
-                            @Override
-                            public final Object invoke(Object obj) {
-                                Context context = (Context) obj;
-                                Checks.checkParameter(context, "p0");
-                                ((NetworkUtils) receiver).getClass();
-                                return NetworkUtils.isOnline(context);
-                            }
-
-                            public OnlineCheck(int arity, Object bound, Class owner, String name, String signature, int flags) {
-                                super(arity, bound, owner, name, signature, flags);
-                            }
-                        }
-                        it$iv$iv = new OnlineCheck(1, networkUtils, NetworkUtils.class, "isOnline", "isOnline(Landroid/content/Context;)Z", 0);
+                        it$iv$iv = new IsOnlineReference(1, networkUtils, NetworkUtils.class, "isOnline", "isOnline(Landroid/content/Context;)Z", 0);
                         $composer.updateRememberedValue(it$iv$iv);
                     }
                     CallableRef reference = (CallableRef) it$iv$iv;
@@ -524,7 +510,7 @@ public final class WebViewScreen {
                         | (urlBits != 4 ? false : urlFlag);
                 Object retry = $composer.rememberedValue();
                 if (retryInvalid || retry == empty) {
-                    retry = new RetryAction(checkOnline, context, url, pageState, webViewRef);
+                    retry = new LoadUrlAction(checkOnline, context, url, pageState, webViewRef);
                     $composer.updateRememberedValue(retry);
                 }
                 NoArgFunction onRetry = (NoArgFunction) retry;
@@ -543,7 +529,7 @@ public final class WebViewScreen {
                     | $composer.changedInstance(controller) | $composer.changed(bridgeState);
             Object it$iv$iv5 = $composer.rememberedValue();
             if (effectInvalid || it$iv$iv5 == empty) {
-                it$iv$iv5 = new LifecycleEffect(lifecycleOwner, webViewRef, controller, bridgeState);
+                it$iv$iv5 = new LifecycleEffect((androidx.lifecycle.o_2) lifecycleOwner, webViewRef, controller, bridgeState);
                 $composer.updateRememberedValue(it$iv$iv5);
             }
             final OneArgFunction callback$iv = (OneArgFunction) it$iv$iv5;

@@ -37,7 +37,7 @@ public final class InstallationStoreImpl implements InstallationStore {
             // The first successful result is cached; later calls return it and ignore apkChannel.
             info = this.cachedInfo;
             if (info == null) {
-                SharedPreferences prefs = (SharedPreferences) preferencesProvider.get();
+                SharedPreferences prefs = (SharedPreferences) preferencesProvider.invoke();
                 String persistedInstallationId = prefs.getString("installationid", null);
                 // A missing or blank stored ID is replaced with a newly generated one.
                 String installationId = persistedInstallationId != null ? (StringChecks.isBlank(persistedInstallationId) ? null : persistedInstallationId) != null ? persistedInstallationId : (String) idGenerator.get() : (String) idGenerator.get();

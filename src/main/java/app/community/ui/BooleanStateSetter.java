@@ -2,7 +2,7 @@ package app.community.ui;
 
 import F.H0_2;
 
-public final class BooleanStateSetter implements s2.a_2 {
+public final class BooleanStateSetter implements functions.NoArgFunction {
     public final int mode;
     public final H0_2 state;
 

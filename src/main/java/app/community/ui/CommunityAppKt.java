@@ -27,9 +27,12 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.navigation3.runtime.NavBackStack;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -92,16 +95,16 @@ public final class CommunityAppKt {
                 }
                 // The owner's default factory and extras are used only when it offers them, so the
                 // same owner always yields the same CommunityViewModel instance.
-                q1.a_2 defaultExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q1.a_2.a_3.b;
-                t2.e_2 viewModel$iv = t2.v_2.a(CommunityViewModel.class);
+                CreationExtras defaultExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                kotlin.reflect.KClass viewModel$iv = t2.v_2.a(CommunityViewModel.class);
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                     t2.k_2.e(defaultViewModelProviderFactory, "factory");
                     t2.k_2.e(defaultExtras, "extras");
-                    init = (CommunityViewModel) new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultExtras).get(viewModel$iv);
+                    init = (CommunityViewModel) ViewModelProvider.create(viewModelStore, defaultViewModelProviderFactory, defaultExtras).get(viewModel$iv);
                 } else {
-                    init = (CommunityViewModel) ViewModelProvider.b_2.a(owner, null, 6).get(viewModel$iv);
+                    init = (CommunityViewModel) ViewModelProvider.create(owner, ViewModelProviders.INSTANCE.getDefaultFactory$lifecycle_viewmodel(owner), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel(owner)).get(viewModel$iv);
                 }
             }
             c2.y();
@@ -154,7 +157,7 @@ public final class CommunityAppKt {
             Object it$iv6 = c2.u();
             if (invalid$iv5 || it$iv6 == $i$f$rememberParentOrNull) {
                 Object c$iv2 = init;
-                it$iv6 = new BaseParamsBridgeRef(0, c$iv2, CommunityViewModel.class, "createBaseParamsBridge", "createBaseParamsBridge()Lcom/example/community/web/BaseParamsBridge;", 0);
+                it$iv6 = new PageStateFactory(0, c$iv2, CommunityViewModel.class, "createBaseParamsBridge", "createBaseParamsBridge()Lcom/example/community/web/BaseParamsBridge;", 0);
                 c2.h(it$iv6);
             }
             z2.c_2 bridgeFactory = (z2.c_2) it$iv6;
@@ -243,12 +246,12 @@ public final class CommunityAppKt {
             Object it$iv = c2.u();
             Object $i$f$rememberParentOrNull = F.o_2.a_2.a;
             if (invalid$iv || it$iv == $i$f$rememberParentOrNull) {
-                it$iv = new A2.i_2(8, keys$iv$iv);
+                it$iv = new app.util.sequence.ProviderSupplier(8, keys$iv$iv);
                 c2.h(it$iv);
             }
             s2.a_2 resolveIntent = (s2.a_2) it$iv;
             E1.d_2 defaultDispatcher$iv$iv = E1.d_2.c;
-            T.a_2 loader$iv$iv = new T.a_2(store$iv$iv, defaultDispatcher$iv$iv);
+            app.nav.ScreenArgsBundle loader$iv$iv = new app.nav.ScreenArgsBundle(store$iv$iv, defaultDispatcher$iv$iv);
             n1_2 resolver$iv$iv = new n1_2(1, store$iv$iv, defaultDispatcher$iv$iv);
             H2.t_2 binding = new H2.t_2(loader$iv$iv, resolver$iv$iv);
             int $changed$iv = $dirty;
@@ -375,20 +378,20 @@ public final class CommunityAppKt {
             c2.F(-1692277302);
             Q0_2 $this$builder$iv = new Q0_2(2);
             P.e_2 $this$builder_u24lambda_u243 = CommunityComposables.dialogContent;
-            IdleContentKey facade$iv$iv = IdleContentKey.instance;
+            ValueMapperA facade$iv$iv = ValueMapperA.INSTANCE;
             // Each event class gets one content entry. BackEvent shows the consent texts with
             // accept/reject, OpenDocumentEvent the document viewer, and ShowSheetEvent the main
             // web page.
             $this$builder$iv.a(t2.v_2.a(IdleEvent.class), facade$iv$iv, new DefaultMapperA(), $this$builder_u24lambda_u243);
-            CommunityAppKtComposable communityAppKtComposable = new CommunityAppKtComposable(scope, title, store, accept, reject, acceptPrivacy, desc, webToastState, showSheetDialog);
+            DocumentListContent communityAppKtComposable = new DocumentListContent(scope, title, store, accept, reject, acceptPrivacy, desc, webToastState, showSheetDialog);
             P.e_2 $this$builder_u24lambda_u245 = P.f_2.b(-1946006932, communityAppKtComposable, c2);
-            BackContentKey facade$iv$iv2 = BackContentKey.instance;
-            $this$builder$iv.a(t2.v_2.a(BackEvent.class), facade$iv$iv2, new ValueMapperB(), $this$builder_u24lambda_u245);
-            P.e_2 $this$builder_u24lambda_u247 = P.f_2.b(-1092468687, new OpenDocumentContent(externalWebController, store, webController, finishApp, showSheetDialog), c2);
-            OpenDocumentContentKey facade$iv$iv3 = OpenDocumentContentKey.instance;
+            ValueMapperB facade$iv$iv2 = ValueMapperB.INSTANCE;
+            $this$builder$iv.a(t2.v_2.a(BackEvent.class), facade$iv$iv2, new DefaultMapperB(), $this$builder_u24lambda_u245);
+            P.e_2 $this$builder_u24lambda_u247 = P.f_2.b(-1092468687, new RouteWebPageContent(externalWebController, store, webController, finishApp, showSheetDialog), c2);
+            ValueMapperC facade$iv$iv3 = ValueMapperC.INSTANCE;
             $this$builder$iv.a(t2.v_2.a(OpenDocumentEvent.class), facade$iv$iv3, new DefaultMapperC(), $this$builder_u24lambda_u247);
-            P.e_2 $this$builder_u24lambda_u249 = P.f_2.b(1241641981, new WebPageContent(startUrl, webController, fileChooserController, showPrivacyDialog), c2);
-            ShowSheetContentKey facade$iv$iv4 = ShowSheetContentKey.instance;
+            P.e_2 $this$builder_u24lambda_u249 = P.f_2.b(1241641981, new ScreenContent(startUrl, webController, fileChooserController, showPrivacyDialog), c2);
+            ValueMapperD facade$iv$iv4 = ValueMapperD.INSTANCE;
             $this$builder$iv.a(t2.v_2.a(ShowSheetEvent.class), facade$iv$iv4, new DefaultMapperD(), $this$builder_u24lambda_u249);
 
             g2.w_2 unit$iv$iv$iv = g2.w_2.a;
@@ -454,7 +457,7 @@ public final class CommunityAppKt {
     }
 
     // Back navigation: the web page goes back first, the privacy screen asks before exiting.
-    public static final void handleBack(t1.h_2 eventStore, WebController localWebController, s2.a_2 finishApp, H0_2 showSheetDialog) {
+    public static final void navigateBack(NavBackStack eventStore, WebController localWebController, kotlin.jvm.functions.Function0 finishApp, androidx.compose.runtime.MutableState showSheetDialog) {
         t1.l_2 currentScreen = (t1.l_2) h2.r_2.u(eventStore);
         if (t2.k_2.a(currentScreen, ShowSheetEvent.INSTANCE)) {
             // The weak reference may already be cleared. In that case the app finishes instead of
@@ -468,7 +471,7 @@ public final class CommunityAppKt {
                 }
                 return;
             }
-            finishApp.a();
+            finishApp.invoke();
             return;
         }
         if (currentScreen instanceof OpenDocumentEvent) {
@@ -482,17 +485,17 @@ public final class CommunityAppKt {
             return;
         }
         if (!t2.k_2.a(currentScreen, IdleEvent.INSTANCE) && currentScreen != null) {
-            finishApp.a();
+            finishApp.invoke();
             return;
         }
-        finishApp.a();
+        finishApp.invoke();
     }
 
     /**
      * When the url check holds, only a message is launched on coroutineScope and the store is left
      * unchanged. Otherwise a new OpenDocumentEvent is appended to the store.
      */
-    public static final void openDocument(E2.B_2 coroutineScope, t1.h_2 eventStore, C.H0_2 toastState, String message, String title, String url) {
+    public static final void dispatchWebEvent(E2.B_2 coroutineScope, NavBackStack eventStore, C.H0_2 toastState, String message, String title, String url) {
         if (B2.k_2.T(url)) {
             W_2.a(coroutineScope, null, new ShowMessageLambda(toastState, message, null), 3);
             return;

@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 import app.ui.PrivacyPolicyScreen;
+import functions.NoArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the document list. It remembers four callbacks and hands them to
- * PolicyContent.
+ * privacyPolicyLayout.
  */
 public final class DocumentListContent implements Function3 {
 
@@ -92,11 +93,11 @@ public final class DocumentListContent implements Function3 {
             // With no keys, the setter is built once and keeps the first flagState for the life of
             // this slot.
             if (stateSetter == empty) {
-                stateSetter = new BooleanStateSetter(this.flagState, 1);
+                stateSetter = new BooleanStateSetter((F.H0_2) this.flagState, 1);
                 composer.h(stateSetter);
             }
             composer.f();
-            PrivacyPolicyScreen.PolicyContent((Function0) firstAction, (Function0) secondAction, (Function0) continueAction, (Function0) stateSetter, null, composer, 3072);
+            PrivacyPolicyScreen.privacyPolicyLayout((NoArgFunction) firstAction, (NoArgFunction) secondAction, (NoArgFunction) continueAction, (NoArgFunction) stateSetter, null, composer, 3072);
         }
         return Unit.INSTANCE;
     }

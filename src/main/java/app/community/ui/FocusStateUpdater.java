@@ -2,19 +2,19 @@ package app.community.ui;
 
 import F.C1_2;
 
-import app.consent.ConsentScope;
+import app.viewmodel.CommunityViewModel;
 import device.identity.PrivacyConsentStore;
-import k.M_2;
+import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import w0.Q_2;
 
 /**
- * Function reference whose invoke() branches on kind: kind 0 reads consent state, and every other
+ * Function reference whose invoke() branches on kind: kind 0 accepts the privacy policy, and every other
  * value flushes the pending focus events held by a b0.i_2 receiver.
  */
-public final class FocusStateUpdater extends FunctionReferenceImpl implements Function0 {
+public final class FocusStateUpdater extends t2.j_2 implements s2.a_2 {
 
     // Selects which referenced function invoke() runs
     public final int kind;
@@ -32,10 +32,10 @@ public final class FocusStateUpdater extends FunctionReferenceImpl implements Fu
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                C1_2 holder = ((ConsentScope) this.receiver).consentStore;
-                // True only when the "v2" check on B2.k_2 is false and the store reports
-                // isAgreed(); the receiver must be a ConsentScope.
-                return !B2.k_2.T("v2") && ((PrivacyConsentStore) holder.b).isAgreed();
+                C1_2 holder = ((CommunityViewModel) this.receiver).privacyStore;
+                // True only when the "v2" check on B2.k_2 is false and the store keeps the
+                // acceptance; the receiver must be a CommunityViewModel.
+                return !B2.k_2.T("v2") && ((PrivacyConsentStore) holder.b).acceptPrivacy();
             }
             default: {
                 // Any kind other than 0 lands here, so the receiver must be a b0.i_2 or the cast
@@ -44,12 +44,12 @@ public final class FocusStateUpdater extends FunctionReferenceImpl implements Fu
                 b0.n_2 owner = manager.a;
                 b0.B_2 activeNode = owner.c();
                 b0.z_2 inactive = b0.z_2.Inactive;
-                M_2<b0.B_2> targetNodes = manager.c;
-                M_2 eventNodes = manager.d;
+                MutableScatterSet<b0.B_2> targetNodes = manager.c;
+                MutableScatterSet eventNodes = manager.d;
                 if (activeNode == null) {
                     // Nothing is focused: every pending event node becomes inactive
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     // Groups 0 to length - 2 are scanned, so the final metadata word is never
                     // read.
                     int lastGroup = metadata.length - 2;
@@ -85,7 +85,7 @@ public final class FocusStateUpdater extends FunctionReferenceImpl implements Fu
                     }
                 } else if (activeNode.q_3) {
                     // A1() has to run before z1() reads the state that is reported below.
-                    if (targetNodes.a(activeNode)) {
+                    if (targetNodes.contains(activeNode)) {
                         activeNode.A1();
                     }
                     b0.z_2 focusState = activeNode.z1();
@@ -109,7 +109,7 @@ public final class FocusStateUpdater extends FunctionReferenceImpl implements Fu
                                         // those past a second one get ActiveParent.
                                         targetCount++;
                                     }
-                                    if (node instanceof b0.g_2 && eventNodes.a(node)) {
+                                    if (node instanceof b0.g_2 && eventNodes.contains(node)) {
                                         if (targetCount <= 1) {
                                             ((b0.g_2) node).g0(focusState);
                                         } else {
@@ -117,12 +117,12 @@ public final class FocusStateUpdater extends FunctionReferenceImpl implements Fu
                                         }
                                         // Taking the node out of the set keeps the inactive sweep
                                         // below from overwriting the state it just received.
-                                        eventNodes.k(node);
+                                        eventNodes.remove(node);
                                     }
                                 }
                             }
                         }
-                        // Moves to the parent layout node and resumes at its chain head; a missing
+                        // Moves to the parent layout node and resumes at its chain tail; a missing
                         // parent or chain ends the walk.
                         layoutNode = layoutNode.D();
                         if (layoutNode != null) {
@@ -135,8 +135,8 @@ public final class FocusStateUpdater extends FunctionReferenceImpl implements Fu
                         node = null;
                     }
                     // Event nodes not reached from the focused node become inactive
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -167,8 +167,8 @@ public final class FocusStateUpdater extends FunctionReferenceImpl implements Fu
                 }
                 // Both sets are emptied and e is cleared on every run, so the next call sees only
                 // events queued after this one.
-                targetNodes.e();
-                eventNodes.e();
+                targetNodes.clear();
+                eventNodes.clear();
                 manager.e = false;
                 return Unit.INSTANCE;
             }

@@ -3,23 +3,23 @@ package app.community.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
-import app.web.WebViewController;
+import app.web.WebController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateBackCallback extends FunctionReferenceImpl implements Function0 {
+public final class NavigateBackCallback extends FunctionReferenceImpl implements functions.NoArgFunction {
 
     public final NavBackStack<NavKey> backStack;
 
-    public final WebViewController webViewController;
+    public final WebController webViewController;
 
     public final Function0<Unit> onExit;
 
     public final MutableState<Boolean> state;
 
-    public NavigateBackCallback(NavBackStack<NavKey> backStack, WebViewController webViewController, Function0<Unit> onExit, MutableState<Boolean> state) {
+    public NavigateBackCallback(NavBackStack<NavKey> backStack, WebController webViewController, Function0<Unit> onExit, MutableState<Boolean> state) {
         super(0, Intrinsics.Kotlin.class, "navigateBack", "CommunityAppContent$navigateBack(Landroidx/navigation3/runtime/NavBackStack;Lapp/web/WebViewController;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.backStack = backStack;
         this.webViewController = webViewController;

@@ -1,11 +1,11 @@
 package app.community.ui;
 
-import app.consent.ConsentScope;
+import app.viewmodel.CommunityViewModel;
 import app.web.JsBridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PageStateFactory extends FunctionReferenceImpl implements Function0 {
+public final class PageStateFactory extends t2.j_2 implements functions.NoArgFunction {
 
     public PageStateFactory(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -13,11 +13,11 @@ public final class PageStateFactory extends FunctionReferenceImpl implements Fun
 
     /**
      * Every call builds a new JsBridge from the receiver's paramsProvider; the receiver must be a
-     * ConsentScope.
+     * CommunityViewModel.
      */
     @Override
     public final Object invoke() {
-        ConsentScope consentScope = (ConsentScope) this.receiver;
+        CommunityViewModel consentScope = (CommunityViewModel) this.receiver;
         return new JsBridge(consentScope.paramsProvider);
     }
 }

@@ -3,8 +3,8 @@ package app.community.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
-import app.community.route.WebRoute;
-import app.web.WebViewController;
+import app.nav.OpenDocumentEvent;
+import app.web.WebController;
 import app.web.WebViewScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function3;
 
 public final class RouteWebPageContent implements Function3 {
 
-    public final WebViewController pageController;
+    public final WebController pageController;
 
     public final NavBackStack<NavKey> backStack;
 
-    public final WebViewController webViewController;
+    public final WebController webViewController;
 
     public final Function0<Unit> onExit;
 
     public final MutableState<Boolean> state;
 
-    public RouteWebPageContent(WebViewController pageController, NavBackStack<NavKey> backStack, WebViewController webViewController, Function0<Unit> onExit, MutableState<Boolean> state) {
+    public RouteWebPageContent(WebController pageController, NavBackStack<NavKey> backStack, WebController webViewController, Function0<Unit> onExit, MutableState<Boolean> state) {
         this.pageController = pageController;
         this.backStack = backStack;
         this.webViewController = webViewController;
@@ -32,7 +32,7 @@ public final class RouteWebPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        WebRoute webRoute = (WebRoute) obj;
+        OpenDocumentEvent webRoute = (OpenDocumentEvent) obj;
         F.o_2 composer = (F.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller left the route's bits unset, they are filled in as 4 if the route
@@ -59,7 +59,7 @@ public final class RouteWebPageContent implements Function3 {
             composer.f();
             // pageController drives the page shown, while webViewController is used only by the
             // back callback.
-            WebViewScreen.TitledWebScreen(title, url, this.pageController, (Function0) callback, null, composer, 0);
+            WebViewScreen.TitledWebScreen(title, url, this.pageController, (functions.NoArgFunction) callback, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

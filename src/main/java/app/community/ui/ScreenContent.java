@@ -2,7 +2,7 @@ package app.community.ui;
 
 import app.web.FileChooser;
 import app.web.JsBridge;
-import app.web.WebViewController;
+import app.web.WebController;
 import app.web.WebViewScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,13 +16,13 @@ public final class ScreenContent implements Function3 {
 
     public final String url;
 
-    public final WebViewController webViewController;
+    public final WebController webViewController;
 
     public final FileChooser fileChooser;
 
     public final Function0<JsBridge> jsBridgeFactory;
 
-    public ScreenContent(String url, WebViewController webViewController, FileChooser fileChooser, Function0<JsBridge> jsBridgeFactory) {
+    public ScreenContent(String url, WebController webViewController, FileChooser fileChooser, Function0<JsBridge> jsBridgeFactory) {
         this.url = url;
         this.webViewController = webViewController;
         this.fileChooser = fileChooser;
@@ -38,7 +38,7 @@ public final class ScreenContent implements Function3 {
         if ((intValue & 17) == 16 && composer.m()) {
             composer.j();
         } else {
-            WebViewScreen.ConnectedWebScreen(this.url, this.webViewController, this.fileChooser, null, null, this.jsBridgeFactory, composer, 0);
+            WebViewScreen.ConnectedWebScreen(this.url, this.webViewController, this.fileChooser, null, null, (functions.NoArgFunction) this.jsBridgeFactory, composer, 0);
         }
         return Unit.INSTANCE;
     }

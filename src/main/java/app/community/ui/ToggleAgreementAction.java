@@ -4,11 +4,11 @@ import C.H0_2;
 
 import E2.W_2;
 import androidx.navigation3.runtime.NavBackStack;
-import app.community.route.AgreedMarker;
+import app.nav.ShowSheetEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAgreementAction implements Function0 {
+public final class ToggleAgreementAction implements functions.NoArgFunction {
 
     public final Function0 canContinue;
 
@@ -32,13 +32,13 @@ public final class ToggleAgreementAction implements Function0 {
     public final Object invoke() {
         // canContinue must return a non-null Boolean, or unboxing throws.
         if ((Boolean) this.canContinue.invoke()) {
-            AgreedMarker agreedMarker = AgreedMarker.INSTANCE;
+            ShowSheetEvent agreedMarker = ShowSheetEvent.INSTANCE;
             NavBackStack backStack = this.backStack;
-            // Clearing first leaves AgreedMarker as the only entry on the back stack.
+            // Clearing first leaves the main page as the only entry on the back stack.
             backStack.clear();
             backStack.add(agreedMarker);
         } else {
-            ShowMessageSheet showMessageSheet = new ShowMessageSheet(this.sheetState, this.message, null);
+            ShowMessageLambda showMessageSheet = new ShowMessageLambda(this.sheetState, this.message, null);
             // When the check fails, the message sheet is launched on scope and the back stack is
             // left unchanged.
             W_2.a(this.scope, null, showMessageSheet, 3);

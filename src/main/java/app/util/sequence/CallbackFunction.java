@@ -64,8 +64,8 @@ public final class CallbackFunction implements Function1 {
             }
             case 4: {
                 S.g_2 cache = (S.g_2) target;
-                // The entry in a is dropped only when b.k returns null for the same key.
-                if (cache.b.k(obj) == null) {
+                // The entry in a is dropped only when b.remove returns null for the same key.
+                if (cache.b.remove(obj) == null) {
                     cache.a.remove(obj);
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import p.w0_2;
  * Each kind expects its own source type, and invoke casts without checking, so a mismatched pair
  * throws ClassCastException.
  */
-public final class ProviderSupplier implements Function0 {
+public final class ProviderSupplier implements s2.a_2 {
     public final int kind;
     public final Object source;
 
@@ -52,7 +52,7 @@ public final class ProviderSupplier implements Function0 {
             }
             case 1: {
                 // Mode 0 is private mode, so the file is readable only by this app.
-                SharedPreferences prefs = ((N1.k_2) source).getSharedPreferences("installation_info", 0);
+                SharedPreferences prefs = ((host.AppContext) source).getSharedPreferences("installation_info", 0);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 return prefs;
             }
@@ -84,7 +84,7 @@ public final class ProviderSupplier implements Function0 {
                         new Handler(mainLooper).post(new b.b_2(activity, dispatcher));
                     } else {
                         b.d_2 observer = new b.d_2(activity, dispatcher);
-                        activity.d.a(observer);
+                        activity.d.addObserver(observer);
                     }
                 }
                 return dispatcher;
@@ -102,7 +102,7 @@ public final class ProviderSupplier implements Function0 {
             }
             case 6: {
                 w0_2 state = (w0_2) source;
-                int total = state.a.h();
+                int total = state.a.getIntValue();
                 // Only a strictly positive count gives true.
                 return total > 0;
             }

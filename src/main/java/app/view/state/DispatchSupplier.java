@@ -42,7 +42,7 @@ public final class DispatchSupplier implements Function0 {
         switch (kind) {
             case 0: {
                 SavedStateOwner owner = (SavedStateOwner) target;
-                owner.a().a(new a_2(owner));
+                owner.getLifecycle().addObserver(new a_2(owner));
                 return Unit.INSTANCE;
             }
             case 1: return ((a0_2) target).a0();
@@ -89,7 +89,7 @@ public final class DispatchSupplier implements Function0 {
             case 8: {
                 w0_2 scroll = (w0_2) target;
                 // True while the first counter is still below the second.
-                return scroll.a.h() < scroll.e.h();
+                return scroll.a.getIntValue() < scroll.e.getIntValue();
             }
             default: return ((z.n_2) target).i();
         }

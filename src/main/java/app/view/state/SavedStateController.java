@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.o_2;
 
 import d0.D_2;
@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-import k.J_2;
+import androidx.collection.MutableObjectList;
 import k.U_2;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import x0.X_2;
 
 /**
  * The state and delegate fields are untyped, and each method casts them itself. mapToRoot reads
- * float[] and int[], c and drainPending read D_2 and J_2, and the restore and save methods read
+ * float[] and int[], c and drainPending read D_2 and MutableObjectList, and the restore and save methods read
  * D1.b_2. Use an instance only with the methods that match what it holds.
  */
 public final class SavedStateController implements D_2, X_2 {
@@ -100,17 +100,17 @@ public final class SavedStateController implements D_2, X_2 {
             t0.a_2.b("GraphicsContext not provided");
         }
         g0.b_2 result = graphics.c();
-        J_2 pending = (J_2) this.state;
+        MutableObjectList pending = (MutableObjectList) this.state;
         // The first result creates the pending list with capacity 1, and later results are
         // appended to it.
         if (pending == null) {
             Object[] empty = U_2.a;
-            J_2 created = new J_2<>(1);
-            created.g(result);
+            MutableObjectList created = new MutableObjectList<>(1);
+            created.add(result);
             this.state = created;
             return result;
         }
-        pending.g(result);
+        pending.add(result);
         return result;
     }
 
@@ -124,7 +124,7 @@ public final class SavedStateController implements D_2, X_2 {
         o_2 owner = registry.a;
         // Restore is allowed only before STARTED and only once, tracked by g. A second call or a
         // late call throws IllegalStateException.
-        if (!(owner.a().b().compareTo(k_2.b_2.STARTED) >= 0)) {
+        if (!(owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0)) {
             if (!registry.g) {
                 if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
                     restored = E2.F_2.h(savedState, "androidx.lifecycle.BundlableSavedStateRegistry.key");
@@ -140,7 +140,7 @@ public final class SavedStateController implements D_2, X_2 {
                 throw new IllegalStateException("SavedStateRegistry was already restored.");
             }
         } else {
-            String message = "performRestore cannot be called when owner is " + owner.a().b();
+            String message = "performRestore cannot be called when owner is " + owner.getLifecycle().getCurrentState();
             throw new IllegalStateException(message.toString());
         }
     }
@@ -170,18 +170,18 @@ public final class SavedStateController implements D_2, X_2 {
     }
 
     public void drainPending() {
-        J_2 pending = (J_2) this.state;
+        MutableObjectList pending = (MutableObjectList) this.state;
         if (pending != null) {
-            Object[] items = pending.a;
-            int size = pending.b;
+            Object[] items = pending.content;
+            int size = pending._size;
             int i = 0;
             while (i < size) {
                 a((g0.b_2) items[i]);
                 i++;
             }
-            // Each item goes through a(), which drops it when there is no delegate. The list's j()
+            // Each item goes through a(), which drops it when there is no delegate. The list's clear()
             // is called after all of them.
-            pending.j();
+            pending.clear();
         }
     }
 

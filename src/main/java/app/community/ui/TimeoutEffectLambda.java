@@ -1,0 +1,61 @@
+package app.community.ui;
+
+import app.nav.BackEvent;
+import app.nav.IdleEvent;
+import app.nav.ShowSheetEvent;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * The splash's timeout: while the splash is the current screen, it waits delayMs and then replaces
+ * the splash with the main page when consent is kept, else with the consent screen.
+ */
+public final class TimeoutEffectLambda extends m2.i_2 implements s2.p_2 {
+    public final t1.h_2 store;
+    public final long delayMs;
+    public final s2.a_2 hasAcceptedPrivacy;
+    private int label;
+
+    public TimeoutEffectLambda(t1.h_2 store, long delayMs, s2.a_2 hasAcceptedPrivacy, k2.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.delayMs = delayMs;
+        this.hasAcceptedPrivacy = hasAcceptedPrivacy;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((TimeoutEffectLambda) j(obj, (k2.d_2) obj2)).l(g2.w_2.a);
+    }
+
+    @Override
+    public final k2.d_2 j(Object obj, k2.d_2<?> continuation) {
+        return new TimeoutEffectLambda(this.store, this.delayMs, this.hasAcceptedPrivacy, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        if (this.label == 0) {
+            g2.k_2.b(obj);
+            // The effect restarts on every change of the current screen; only the splash moves on.
+            if (!t2.k_2.a(h2.r_2.u(this.store), IdleEvent.INSTANCE)) {
+                return g2.w_2.a;
+            }
+            this.label = 1;
+            Object delayed = DelayKt.delay(this.delayMs, this);
+            if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        } else if (this.label == 1) {
+            g2.k_2.b(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        t1.l_2 next = ((Boolean) this.hasAcceptedPrivacy.a()) ? ShowSheetEvent.INSTANCE : BackEvent.INSTANCE;
+        this.store.clear();
+        this.store.add(next);
+        return g2.w_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.dialog;
+
+import dialog.Dialogs;
+
+/**
+ * The exit dialog: confirming leaves the app, dismissing (its button, back or a tap outside)
+ * closes the dialog.
+ */
+public final class ExitConfirmDialogKt {
+    public static final void ExitConfirmDialog(s2.a_2 onDismiss, s2.a_2 onConfirm, F.o_2 composer, int changed) {
+        F.o_2 c = composer.b(1193270218);
+        // onDismiss's slot comes in filled; only onConfirm is compared here.
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= c.C(onConfirm) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && c.m()) {
+            c.j();
+        } else {
+            Dialogs.alertDialog(onDismiss,
+                    Dialogs.textButton("exit_confirm", A1.g_2.A(2131427331, c), onConfirm),
+                    Dialogs.textButton("exit_dismiss", A1.g_2.A(2131427332, c), onDismiss),
+                    A1.g_2.A(2131427329, c), A1.g_2.A(2131427330, c), c);
+        }
+        F.g1_2 scope = c.G();
+        if (scope != null) {
+            scope.d = new s2.p_2() {
+                @Override
+                public Object g(Object next, Object ignored) {
+                    ExitConfirmDialog(onDismiss, onConfirm, (F.o_2) next, F.w_2.c(changed | 1));
+                    return g2.w_2.a;
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.web;
+
+import android.content.Context;
+
+import functions.OneArgFunction;
+
+import internal.Checks;
+import internal.FunctionReference;
+
+/** Bound reference to NetworkUtils.isOnline */
+public final class IsOnlineReference extends FunctionReference implements OneArgFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Checks.checkParameter(context, "p0");
+        ((NetworkUtils) receiver).getClass();
+        return NetworkUtils.isOnline(context);
+    }
+
+    public IsOnlineReference(int arity, Object bound, Class owner, String name, String signature, int flags) {
+        super(arity, bound, owner, name, signature, flags);
+    }
+}

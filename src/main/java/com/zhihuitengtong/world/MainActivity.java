@@ -1,0 +1,34 @@
+package com.zhihuitengtong.world;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.community.ui.CommunityAppKt;
+import app.web.FileChooser;
+
+/**
+ * The app's only activity: it hosts the community screen. The start page is the launching
+ * intent's data, else the start_url setting.
+ */
+public final class MainActivity extends b.j_2 {
+    public FileChooser fileChooser;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fileChooser = new FileChooser(this);
+        Uri data = getIntent().getData();
+        String startUrl = data != null ? data.toString() : getString(2131427334);
+        s2.a_2 finishApp = new s2.a_2() {
+            @Override
+            public Object a() {
+                finish();
+                return g2.w_2.a;
+            }
+        };
+        setContent((composer, changed) -> {
+            CommunityAppKt.CommunityApp(fileChooser, finishApp, startUrl, 0, null, null, composer, 0);
+            return g2.w_2.a;
+        });
+    }
+}

@@ -1,0 +1,36 @@
+package A2;
+
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+
+import java.util.List;
+
+/**
+ * Stand-in: a shrunk static holder (base of the sequences facade) that also carries navigation3's
+ * NavDisplay (g) and defaultContentKey (l). NavDisplay shows the top entry's content, keeps each
+ * entry's saveable state, and pops with onBack while more than one entry is stacked.
+ */
+public class h_2 {
+    public static Object l(Object key) {
+        return key.toString();
+    }
+
+    public static void g(List backStack, W.f_2 modifier, Object contentAlignment, s2.a_2 onBack, Object entryDecorators,
+            Object sceneStrategy, Object sizeTransform, s2.l_2 transitionSpec, s2.l_2 popTransitionSpec,
+            s2.p_2 predictivePopTransitionSpec, kotlin.jvm.functions.Function1 entryProvider, F.o_2 composer, int changed) {
+        composer.startReplaceGroup(-1560189209);
+        Object top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        A1.h_2.a(backStack.size() > 1, onBack, composer, 0);
+        SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(composer.r, 0);
+        if (top != null) {
+            F.Q0_2.Entry entry = (F.Q0_2.Entry) entryProvider.invoke(top);
+            composer.r.startMovableGroup(entry.contentKey.hashCode(), entry.contentKey);
+            holder.SaveableStateProvider(entry.contentKey, (inner, innerChanged) -> {
+                ((kotlin.jvm.functions.Function3) entry.content).invoke(top, F.o_2.of(inner), 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer.r, 0);
+            composer.r.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,34 @@
+package D1;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Stand-in: savedstate's SavedStateRegistryImpl under its shrunk name: a owner, c lock, d providers by
+ * key, e attached, f restored state, g isRestored; a() is performAttach.
+ */
+public final class b_2 {
+    public final androidx.lifecycle.o_2 a;
+    private final kotlin.jvm.functions.Function0<?> onAttach;
+    public final Object c = new Object();
+    public final Map d = new LinkedHashMap<String, A1.c_2.b_2>();
+    public boolean e;
+    public Bundle f;
+    public boolean g;
+
+    public b_2(androidx.lifecycle.o_2 owner, kotlin.jvm.functions.Function0<?> onAttach) {
+        this.a = owner;
+        this.onAttach = onAttach;
+    }
+
+    public void a() {
+        if (a.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+        if (e) throw new IllegalStateException("SavedStateRegistry was already attached.");
+        onAttach.invoke();
+        e = true;
+    }
+}

@@ -1,0 +1,41 @@
+package F;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Stand-in: EffectsKt under its shrunk name; the effects run on the real runtime. */
+public final class U_2 {
+    /** DisposableEffect(key) { effect(this) }: the effect returns what dispose() undoes. */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(Q_2.INSTANCE), composer.r, 0);
+    }
+
+    /** LaunchedEffect(key) { block() }. */
+    public static void c(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer.r, 0);
+    }
+
+    /** rememberCoroutineScope's remembered value: a scope cancelled when it leaves the composition. */
+    public static E2.B_2 e(o_2 composer) {
+        return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.r));
+    }
+
+    static final class Scope implements E2.B_2, RememberObserver {
+        private final CoroutineScope scope;
+
+        Scope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public void onRemembered() {}
+        @Override public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
+        @Override public void onAbandoned() { CoroutineScopeKt.cancel(scope, null); }
+    }
+}

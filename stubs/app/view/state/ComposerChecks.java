@@ -1,0 +1,8 @@
+package app.view.state;
+
+/** Stand-in: ComposablesKt.invalidApplier under a renamed name. */
+public final class ComposerChecks {
+    public static void fail() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Stand-in: Kotlin's Lazy under a renamed name. */
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

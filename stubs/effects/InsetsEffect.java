@@ -1,0 +1,22 @@
+package effects;
+
+import layout.ViewState;
+
+/** Stand-in: the DisposableEffect body WindowInsetsHolder.current installs: counts the holder's users while in the composition. */
+public final class InsetsEffect implements functions.OneArgFunction<Object, runtime.DisposableEffect> {
+    public final int kind;
+    public final ViewState state;
+    public final android.view.View view;
+
+    public InsetsEffect(int kind, ViewState state, android.view.View view) {
+        this.kind = kind;
+        this.state = state;
+        this.view = view;
+    }
+
+    @Override
+    public runtime.DisposableEffect invoke(Object scope) {
+        state.accessors++;
+        return () -> state.accessors--;
+    }
+}

@@ -1,0 +1,47 @@
+package lambda;
+
+import F.g1_2;
+import F.o_2;
+
+/**
+ * Stand-in: Compose's ComposableLambdaImpl under a renamed name. It runs its block in a restart
+ * group of its own, so the block recomposes by itself when a state it read changes.
+ */
+public class ComposableLambda implements s2.p_2, s2.q_2 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return call(o_2.of(composer), ((Number) changed).intValue(), null, false);
+    }
+
+    @Override
+    public Object e(Object arg, Object composer, Object changed) {
+        return call(o_2.of(composer), ((Number) changed).intValue(), arg, true);
+    }
+
+    private Object call(o_2 composer, int changed, Object arg, boolean withArg) {
+        o_2 c = composer.startRestartGroup(key);
+        Object result = withArg
+                ? ((kotlin.jvm.functions.Function3) block).invoke(arg, c, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        g1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new s2.p_2() {
+                @Override
+                public Object g(Object next, Object ignored) {
+                    return call(o_2.of(next), F.w_2.c(changed) | 1, arg, withArg);
+                }
+            };
+        }
+        return result;
+    }
+}

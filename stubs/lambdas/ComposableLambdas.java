@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Stand-in: rememberComposableLambda under a second renamed name. */
+public final class ComposableLambdas {
+    public static lambda.ComposableLambda remember(int key, Object block, runtime.Composer composer) {
+        return P.f_2.b(key, block, (F.o_2) composer);
+    }
+}

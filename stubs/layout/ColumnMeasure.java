@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in: a Column MeasurePolicy. */
+public final class ColumnMeasure extends measure.MeasurePolicy {
+    public ColumnMeasure() {
+        super("Column");
+    }
+}

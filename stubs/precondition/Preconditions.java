@@ -1,0 +1,8 @@
+package precondition;
+
+/** Stand-in: Compose's requirePrecondition failure (throwIllegalArgumentException). */
+public final class Preconditions {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

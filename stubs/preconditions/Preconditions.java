@@ -1,0 +1,8 @@
+package preconditions;
+
+/** Stand-in: Compose's throwIllegalArgumentException. */
+public final class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
