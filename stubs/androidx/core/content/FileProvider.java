@@ -19,10 +19,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in: androidx.core's FileProvider. Serves files under the roots its paths meta-data names
- * (cache-path, files-path) as content://authority/name/relative-path, and maps such a Uri back.
- */
+/** Stand-in: androidx.core's FileProvider: files under its meta-data roots (cache-path, files-path) as content://authority/name/path and back. */
 public class FileProvider extends ContentProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
         String path = canonical(file);

@@ -99,6 +99,18 @@ public class CommunityAppTest {
     }
 
     @Test
+    public void aBlankDocumentUrlShowsAMessageAndOpensNothing() {
+        C.H0_2 host = new C.H0_2();
+        t1.h_2<Object> stack = new t1.h_2<>(new U.s_2<>());
+        stack.add(app.nav.BackEvent.INSTANCE);
+        E2.B_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+        app.community.ui.CommunityAppKt.dispatchWebEvent(scope, stack, host, "文档暂时无法打开", "用户协议", " ");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("文档暂时无法打开", host.getMessage());
+        assertEquals(1, stack.size());
+    }
+
+    @Test
     public void disagreeAndBackOpenTheExitDialog() {
         Screen screen = Screen.start(true, null);
         screen.click("privacy_disagree");
@@ -134,6 +146,9 @@ public class CommunityAppTest {
     @Test
     public void aDocumentAndTheAgreementScrollSurviveRecreation() {
         Screen screen = Screen.start(true, null);
+        screen.scroll().a.setIntValue(120);
+        screen.recreate();
+        assertEquals(120, screen.scroll().a.getIntValue());
         screen.click("《用户协议》");
         screen.recreate();
         assertNotNull(screen.node("protocol_web"));

@@ -96,5 +96,20 @@ final class Screen {
         throw new AssertionError("No WebView under " + tag + ":\n" + dump());
     }
 
+    /** The scroll state of the first scrolling node on the screen. */
+    p.w0_2 scroll() {
+        for (x0.b_2 view : x0.b_2.attached) {
+            p.w0_2 state = scroll(view.root);
+            if (state != null) return state;
+        }
+        throw new AssertionError("Nothing scrolls on the screen:\n" + dump());
+    }
+
+    private static p.w0_2 scroll(w0.B_2 node) {
+        Object state = ui.Modifier.find(node.modifier, "scroll");
+        for (int index = 0; state == null && index < node.children.size(); index++) state = scroll(node.children.get(index));
+        return (p.w0_2) state;
+    }
+
     static Context context() { return RuntimeEnvironment.getApplication(); }
 }
