@@ -3,6 +3,6 @@ package composeutil;
 /** Stand-in: ComposablesKt.invalidApplier. */
 public final class ComposeErrors {
     public static void composeError() {
-        throw new IllegalStateException("Invalid applier");
+        A1.b_2.A();
     }
 }

@@ -3,7 +3,7 @@ package effects;
 import layout.ViewState;
 
 /** Stand-in: the DisposableEffect body WindowInsetsHolder.current installs: counts the holder's users while in the composition. */
-public final class InsetsEffect implements functions.OneArgFunction<Object, runtime.DisposableEffect> {
+public class InsetsEffect implements functions.OneArgFunction<Object, runtime.DisposableEffect> {
     public final int kind;
     public final ViewState state;
     public final android.view.View view;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-/** Stand-in: WindowInsetsHolder under a renamed name: one per view; insets are its safe-drawing insets (every side). */
-public final class ViewState {
+/** Stand-in: WindowInsetsHolder under a renamed name: one per view (t.f0_2 under its shrunk name); insets are its safe-drawing insets (every side). */
+public class ViewState {
     public static final WeakHashMap<View, ViewState> registry = new WeakHashMap<>();
 
     public final WindowInsetsSpec insets = new WindowInsetsSpec(null, 0x3F);
@@ -14,9 +14,7 @@ public final class ViewState {
 
     public static final class Companion {
         public static ViewState current(View view) {
-            synchronized (registry) {
-                return registry.computeIfAbsent(view, key -> new ViewState());
-            }
+            return t.f0_2.a_2.c(view);
         }
     }
 }

@@ -3,6 +3,6 @@ package app.view.state;
 /** Stand-in: ComposablesKt.invalidApplier under a renamed name. */
 public final class ComposerChecks {
     public static void fail() {
-        throw new IllegalStateException("Invalid applier");
+        A1.b_2.A();
     }
 }
