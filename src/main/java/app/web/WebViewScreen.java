@@ -515,7 +515,7 @@ public final class WebViewScreen {
                 }
                 NoArgFunction onRetry = (NoArgFunction) retry;
                 $composer.endReplaceGroup();
-                StatusScreens.ErrorScreen(onRetry, fill, null, errorMessage, false, $composer, 48, 20);
+                app.ui.ButtonDefaults.actionButton(onRetry, fill, null, errorMessage, false, $composer, 48, 20);
                 $composer.endReplaceGroup();
             }
             // The node closes after the overlay, so the indicator and error screen share the box
