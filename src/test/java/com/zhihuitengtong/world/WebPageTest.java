@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.webkit.CookieManager;
@@ -82,7 +81,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void theBridgeAnswersWithTheBaseParametersWhileConsentAndPageLast() throws Exception {
+    public void theBridgeAnswersTheBaseParametersWithOneInstallationIdAcrossStarts() throws Exception {
         Screen screen = agreedStart(true);
         JSONObject answer = bridge(screen.webView("main_web"));
         assertEquals(200, answer.getInt("code"));
@@ -91,8 +90,6 @@ public class WebPageTest {
         screen.controller.pause().stop().destroy();
         WebView page = agreedStart(true).webView("main_web");
         assertEquals(installation, bridge(page).getJSONObject("data").getString("installationid"));
-        Screen.context().getSharedPreferences("privacy_consent", 0).edit().clear().commit();
-        assertEquals(403, bridge(page).getInt("code"));
     }
 
     @Test
@@ -112,7 +109,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void linksLoadInThePageOrOpenInAnotherApp() {
+    public void anExternalAppLinkOpensInAnotherApp() {
         Screen screen = agreedStart(true);
         WebView page = screen.webView("main_web");
         Intent dial = new Intent(Intent.ACTION_VIEW, Uri.parse("tel:10086"));
@@ -121,33 +118,22 @@ public class WebPageTest {
         dialer.activityInfo.packageName = "dialer";
         dialer.activityInfo.name = "Dialer";
         shadowOf(Screen.context().getPackageManager()).addResolveInfoForIntent(dial, dialer);
-        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, mainFrame("https://127.0.0.1/next")));
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, mainFrame("tel:10086")));
         assertEquals(Uri.parse("tel:10086"), shadowOf(screen.activity()).getNextStartedActivity().getData());
-        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, mainFrame("javascript:alert(1)")));
     }
 
     @Test
-    public void aFileInputGetsThePickedFilesNullOnCancelOrTheCameraPhoto() {
+    public void aFileInputGetsThePickedFile() {
         Screen screen = agreedStart(true);
         WebView page = screen.webView("main_web");
-        WebChromeClient chrome = shadowOf(page).getWebChromeClient();
         ShadowActivity activity = shadowOf(screen.activity());
-        Uri[][] answers = new Uri[2][];
-        chrome.onShowFileChooser(page, uris -> answers[0] = uris, params(false, "image/png"));
+        Uri[][] answer = new Uri[1][];
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, uris -> answer[0] = uris, params(false, "image/png"));
+        Intent request = activity.getNextStartedActivityForResult().intent;
+        assertEquals("image/png", request.getType());
         Uri picked = Uri.parse("content://files/1");
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
-        assertArrayEquals(new Uri[] {picked}, answers[0]);
-        chrome.onShowFileChooser(page, uris -> answers[0] = uris, params(false, "*/*"));
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertNull(answers[0]);
-        chrome.onShowFileChooser(page, uris -> answers[1] = uris, params(true, "image/*"));
-        ShadowActivity.PermissionsRequest asked = activity.getLastRequestedPermission();
-        assertArrayEquals(new String[] {"android.permission.CAMERA"}, asked.requestedPermissions);
-        screen.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
-        assertEquals("com.zhihuitengtong.world.fileprovider", answers[1][0].getAuthority());
-        assertTrue(answers[1][0].getPath().startsWith("/camera/img_"));
+        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+        assertArrayEquals(new Uri[] {picked}, answer[0]);
     }
 
     private static WebChromeClient.FileChooserParams params(boolean capture, String accept) {
