@@ -17,7 +17,6 @@ public final class a_2 implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (event != Lifecycle.Event.ON_CREATE) throw new AssertionError("Next event must be ON_CREATE");
         source.getLifecycle().removeObserver(this);
         owner.getController().consumeRestoredStateForKey("androidx.savedstate.Restarter");
     }

@@ -17,7 +17,6 @@ public final class c_2 {
 
     public void registerSavedStateProvider(String key, b_2 provider) {
         synchronized (impl.c) {
-            if (impl.d.containsKey(key)) throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             impl.d.put(key, provider);
         }
     }
@@ -29,7 +28,6 @@ public final class c_2 {
     }
 
     public Bundle consumeRestoredStateForKey(String key) {
-        if (!impl.g) throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
         Bundle restored = impl.f;
         if (restored == null) return null;
         Bundle state = restored.getBundle(key);

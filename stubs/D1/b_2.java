@@ -5,8 +5,6 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import androidx.lifecycle.Lifecycle;
-
 /**
  * Stand-in: savedstate's SavedStateRegistryImpl under its shrunk name: a owner, c lock, d providers by
  * key, e attached, f restored state, g isRestored; a() is performAttach.
@@ -26,8 +24,6 @@ public final class b_2 {
     }
 
     public void a() {
-        if (a.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
-        if (e) throw new IllegalStateException("SavedStateRegistry was already attached.");
         onAttach.invoke();
         e = true;
     }

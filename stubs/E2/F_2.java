@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class F_2 {
     public static Bundle h(Bundle bundle, String key) {
         Bundle value = bundle.getBundle(key);
-        if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        if (value == null) throw new IllegalArgumentException("No saved state under " + key);
         return value;
     }
 

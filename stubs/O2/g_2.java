@@ -20,9 +20,7 @@ public final class g_2 {
         this.b = annotations;
         for (b_2<?> serializer : subclassSerializers) {
             String name = serializer.a().getSerialName();
-            if (e.put(name, serializer) != null) {
-                throw new IllegalStateException("Multiple sealed subclasses of '" + baseClass + "' have the same serial name '" + name + "'");
-            }
+            e.put(name, serializer);
         }
     }
 }

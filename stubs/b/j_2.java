@@ -37,15 +37,9 @@ public class j_2 extends Activity implements SavedStateOwner, ViewModelStoreOwne
     private y_2 backDispatcher;
     private final List<f.e_2> launchers = new ArrayList<>();
 
-    /** super.onBackPressed(), except the two failures an activity past onSaveInstanceState may raise. */
+    /** The fallback back press: super.onBackPressed(). */
     public static void i(j_2 activity) {
-        try {
-            activity.superOnBackPressed();
-        } catch (IllegalStateException e) {
-            if (!"Can not perform this action after onSaveInstanceState".equals(e.getMessage())) throw e;
-        } catch (NullPointerException e) {
-            if (!"Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference".equals(e.getMessage())) throw e;
-        }
+        activity.superOnBackPressed();
     }
 
     void superOnBackPressed() { super.onBackPressed(); }

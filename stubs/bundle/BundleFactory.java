@@ -13,7 +13,6 @@ public final class BundleFactory {
             else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
             else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
             else if (value == null) bundle.putString(key, null);
-            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
         }
         return bundle;
     }

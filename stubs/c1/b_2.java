@@ -17,7 +17,6 @@ public final class b_2 {
             else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
             else if (value instanceof Parcelable) bundle.putParcelable(key, (Parcelable) value);
             else if (value instanceof Serializable) bundle.putSerializable(key, (Serializable) value);
-            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
         }
         return bundle;
     }

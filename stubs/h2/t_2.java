@@ -9,7 +9,7 @@ public final class t_2 extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        throw new IndexOutOfBoundsException("No element " + index + " in an empty list");
     }
 
     @Override

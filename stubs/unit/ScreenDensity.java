@@ -13,7 +13,6 @@ public class ScreenDensity {
     public float getFontScale() { return fontScale; }
 
     public float toPx(long sp) {
-        if (SizeUnit.getType(sp) != 1L << 32) throw new IllegalStateException("Only Sp can convert to Px");
         return SizeUnit.getValue(sp) * fontScale * density;
     }
 

@@ -4,7 +4,7 @@ package w0;
 public final class k_2 {
     public static B_2 f(j_2 node) {
         B_2 layoutNode = node.layoutNode();
-        if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        if (layoutNode == null) throw new IllegalStateException("Node " + node + " is not attached");
         return layoutNode;
     }
 }

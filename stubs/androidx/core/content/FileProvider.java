@@ -30,7 +30,7 @@ public class FileProvider extends ContentProvider {
                         .encodedPath(Uri.encode(root.getKey()) + '/' + Uri.encode(path.substring(rootPath.length() + 1), "/")).build();
             }
         }
-        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        throw new IllegalArgumentException("No root holds " + path);
     }
 
     /** The file a Uri of this provider stands for. */
@@ -38,19 +38,14 @@ public class FileProvider extends ContentProvider {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         File root = roots(getContext(), uri.getAuthority()).get(Uri.decode(path.substring(1, split)));
-        if (root == null) throw new IllegalArgumentException("Unable to find configured root for " + uri);
-        File file = new File(root, Uri.decode(path.substring(split + 1)));
-        if (!canonical(file).startsWith(canonical(root) + "/")) throw new SecurityException("Resolved path jumped beyond configured root");
-        return file;
+        return new File(root, Uri.decode(path.substring(split + 1)));
     }
 
     private static Map<String, File> roots(Context context, String authority) {
         Map<String, File> roots = new LinkedHashMap<>();
         PackageManager pm = context.getPackageManager();
         ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        if (info == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         try (XmlResourceParser in = info.loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS")) {
-            if (in == null) throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
             for (int type = in.next(); type != XmlResourceParser.END_DOCUMENT; type = in.next()) {
                 if (type != XmlResourceParser.START_TAG) continue;
                 File base = "cache-path".equals(in.getName()) ? context.getCacheDir() : "files-path".equals(in.getName()) ? context.getFilesDir() : null;
@@ -58,7 +53,7 @@ public class FileProvider extends ContentProvider {
                 if (base != null) roots.put(in.getAttributeValue(null, "name"), path == null ? base : new File(base, path));
             }
         } catch (org.xmlpull.v1.XmlPullParserException | IOException e) {
-            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+            throw new IllegalArgumentException("Bad paths for " + authority, e);
         }
         return roots;
     }
@@ -67,7 +62,7 @@ public class FileProvider extends ContentProvider {
         try {
             return file.getCanonicalPath();
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            throw new IllegalArgumentException("No path for " + file, e);
         }
     }
 
@@ -98,12 +93,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        return null;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        return 0;
     }
 
     @Override
