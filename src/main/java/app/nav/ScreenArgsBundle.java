@@ -3,6 +3,7 @@ package app.nav;
 import encoding.ArgsWriter;
 import encoding.Configuration;
 
+import kotlin.jvm.internal.Intrinsics;
 import saveable.Scope;
 
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import java.util.Arrays;
 
 import functions.Function2;
 
-import checks.Checks;
 
 import serializer.ScreenKey;
 
@@ -36,9 +36,9 @@ public final class ScreenArgsBundle implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ScreenKey key = this.key;
-        Checks.checkParam(obj2, "value");
+        Intrinsics.checkNotNullParameter(obj2, "value");
         Configuration configuration = this.configuration;
-        Checks.checkParam(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         // Copying an empty array gives an empty pair list, so the bundle starts empty and only
         // ArgsWriter fills it.
         Bundle args = BundleFactory.bundleOf(Arrays.copyOf(new ArgPair[0], 0));

@@ -1,9 +1,9 @@
 package app.ui;
 
-import checks.Checks;
 
 import composeutil.ComposeStrings;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 
 import runtime.Composer;
@@ -25,7 +25,7 @@ public final class OutlinedButtonContent implements Function3 {
         ButtonScope OutlinedButton = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParam(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips only when bit 0 is clear, bit 4 is set and the composer allows skipping. Otherwise
         // the label text is emitted again.
         if ((intValue & 17) == 16 && composer.skipping()) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import checks.Checks;
 
 import composeutil.ComposeErrors;
 import composeutil.ComposeStrings;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 import material.Surfaces;
 import material.TextComposables;
@@ -87,10 +87,10 @@ public final class PrivacyPolicyScreen {
         // Above bit 0, each argument owns a 3-bit slot: slot n covers bits 3n+1 to 3n+3. A value
         // of 2 in a slot means unchanged and 4 means changed. For example, onPrivacyPolicy uses 16
         // or 32.
-        Checks.checkParam(onUserAgreement, "onUserAgreement");
-        Checks.checkParam(onPrivacyPolicy, "onPrivacyPolicy");
-        Checks.checkParam(onAgree, "onAgree");
-        Checks.checkParam(onDisagree, "onDisagree");
+        Intrinsics.checkNotNullParameter(onUserAgreement, "onUserAgreement");
+        Intrinsics.checkNotNullParameter(onPrivacyPolicy, "onPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(onAgree, "onAgree");
+        Intrinsics.checkNotNullParameter(onDisagree, "onDisagree");
         Composer composer2 = composer.startRestartGroup(-756416316);
         int i;
         // A slot the caller already filled is kept as is. Only empty slots are filled from
@@ -179,10 +179,10 @@ public final class PrivacyPolicyScreen {
      * bits.
      */
     public static final void privacyPolicyDialog(final NoArgFunction onUserAgreement, final NoArgFunction onPrivacyPolicy, NoArgFunction onAgree, NoArgFunction onDisagree, Modifier modifier, Composer composer, int changed) {
-        Checks.checkParam(onUserAgreement, "onUserAgreement");
-        Checks.checkParam(onPrivacyPolicy, "onPrivacyPolicy");
-        Checks.checkParam(onAgree, "onAgree");
-        Checks.checkParam(onDisagree, "onDisagree");
+        Intrinsics.checkNotNullParameter(onUserAgreement, "onUserAgreement");
+        Intrinsics.checkNotNullParameter(onPrivacyPolicy, "onPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(onAgree, "onAgree");
+        Intrinsics.checkNotNullParameter(onDisagree, "onDisagree");
         Composer composer2 = composer.startRestartGroup(185300978);
         int i = changed | (composer2.changedInstance(onUserAgreement) ? 4 : 2) | (composer2.changedInstance(onPrivacyPolicy) ? 32 : 16) | (composer2.changedInstance(onAgree) ? 256 : 128) | (composer2.changedInstance(onDisagree) ? 2048 : 1024) | (composer2.changed(modifier) ? 16384 : 8192);
         // Same 9363/9362 test as the layout, here covering onUserAgreement, onPrivacyPolicy,

@@ -1,9 +1,9 @@
 package app.ui;
 
-import checks.Checks;
 
 import functions.NoArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.LinkAnnotation;
 import text.LinkClickListener;
 
@@ -20,7 +20,7 @@ public final class UserAgreementLinkHandler implements LinkClickListener {
 
     @Override // text.LinkClickListener
     public final void onLinkClick(LinkAnnotation it) {
-        Checks.checkParam(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.callback.invoke();
     }
 }

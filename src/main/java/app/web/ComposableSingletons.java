@@ -2,6 +2,7 @@ package app.web;
 
 import C.c1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 /** Composable lambdas that are created once and shared. */
@@ -24,7 +25,7 @@ public final class ComposableSingletons {
             S_2 scope = (S_2) obj;
             F.o_2 composer = (F.o_2) obj2;
             int changed = ((Number) obj3).intValue();
-            t2.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // The body is skipped only when the flags equal 16 under mask 0x11 and composer.m() is
             // true. Otherwise the string resource is read and drawn.
             if ((changed & 0x11) == 16 && composer.m()) {

@@ -1,5 +1,6 @@
 package app.web;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CallbackHolder;
 
 import android.content.Context;
@@ -24,7 +25,6 @@ import core.NoBranchMatchedException;
 import core.Outcome;
 import core.UnitValue;
 
-import internal.Checks;
 
 import text.StringMatching;
 import text.StringOps;
@@ -101,7 +101,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         for (int index = 0; index < length; index++) {
             String type = accepted[index];
             char[] delimiters = {','};
-            Checks.checkParameter(type, "<this>");
+            Intrinsics.checkNotNullParameter(type, "<this>");
             String delimiter = String.valueOf(delimiters[0]);
             // Splits on every ','. A trailing comma yields an empty piece, which is dropped below.
             int next = StringOps.indexOf(type, delimiter, 0, false);
@@ -130,7 +130,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
             Object o = parts.get(index);
             index++;
             String part = (String) o;
-            Checks.checkParameter(part, "<this>");
+            Intrinsics.checkNotNullParameter(part, "<this>");
             int end = part.length() - 1;
             int start = 0;
             int startFound = 0;
@@ -185,10 +185,10 @@ public final class FileChooserChromeClient extends WebChromeClient {
                             Object o = mimeTypes.get(cursor);
                             cursor++;
                             candidate = (String) o;
-                            if (Checks.areEqual(candidate, "*/*")) {
+                            if (Intrinsics.areEqual(candidate, "*/*")) {
                                 break;
                             }
-                            Checks.checkParameter(candidate, "<this>");
+                            Intrinsics.checkNotNullParameter(candidate, "<this>");
                         } while (!StringMatching.regionMatches(candidate, 0, "image/", 0, 6, true));
                         acceptsImages = 1;
                         break decide;
@@ -245,7 +245,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
                     f.singleFileLauncher.launch(((SingleMimeType) request).mimeType);
                 } else if (request instanceof MultipleMimeType) {
                     f.multiFileLauncher.launch(((MultipleMimeType) request).mimeType);
-                } else if (!Checks.areEqual(request, CameraPending.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(request, CameraPending.INSTANCE)) {
                     throw new NoBranchMatchedException();
                 }
                 outcome = UnitValue.INSTANCE;

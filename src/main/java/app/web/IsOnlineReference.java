@@ -4,15 +4,15 @@ import android.content.Context;
 
 import functions.OneArgFunction;
 
-import internal.Checks;
 import internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bound reference to NetworkUtils.isOnline */
 public final class IsOnlineReference extends FunctionReference implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Checks.checkParameter(context, "p0");
+        Intrinsics.checkNotNullParameter(context, "p0");
         ((NetworkUtils) receiver).getClass();
         return NetworkUtils.isOnline(context);
     }

@@ -7,6 +7,7 @@ import device.identity.ConsentRequiredException;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ public final class JsBridge {
     public volatile boolean available;
 
     public JsBridge(AnalyticsParams provider) {
-        t2.k_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.paramsProvider = provider;
         this.available = true;
     }

@@ -2,6 +2,7 @@ package app.web;
 
 import F.H0_2;
 import F.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Observes the lifecycle owner while the WebView is shown and removes the observer on dispose. */
 @SuppressWarnings("LongMethod")
@@ -20,7 +21,7 @@ public final class LifecycleEffect implements functions.OneArgFunction {
 
     @Override
     public final Object i(Object obj) {
-        t2.k_2.e((Q_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((Q_2) obj, "$this$DisposableEffect");
         H0_2 loadingState = this.loadingState;
         PageLifecycleObserver observer = new PageLifecycleObserver(loadingState);
         androidx.lifecycle.o_2 owner = this.lifecycleOwner;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Hands a picked list of Uris to the file chooser, or null when the list is empty. */
 public final class ListCallback implements f.b_2, e0.m_2 {
@@ -16,7 +17,7 @@ public final class ListCallback implements f.b_2, e0.m_2 {
     @Override
     public void b(Object obj) {
         Collection collection = (List) obj;
-        t2.k_2.e(collection, "uris");
+        Intrinsics.checkNotNullParameter(collection, "uris");
         // An empty list becomes null, so the page gets null rather than an empty array.
         if (collection != null && collection.isEmpty()) {
             collection = null;

@@ -1,5 +1,7 @@
 package app.web;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares only mimeType. hashCode throws NullPointerException when mimeType is null.
  */
@@ -20,7 +22,7 @@ public final class MultipleMimeType {
             return false;
         }
         MultipleMimeType multipleMimeType = (MultipleMimeType) obj;
-        if (!t2.k_2.a(this.mimeType, multipleMimeType.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, multipleMimeType.mimeType)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Checks whether the active network has validated internet access. */
 public final class NetworkUtils {
@@ -14,7 +15,7 @@ public final class NetworkUtils {
      * when both capabilities are present.
      */
     public static boolean isOnline(Context context) {
-        t2.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         if (cm == null) return false;
         Network activeNetwork = cm.getActiveNetwork();

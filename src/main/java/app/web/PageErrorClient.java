@@ -1,5 +1,6 @@
 package app.web;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import android.content.Context;
@@ -17,7 +18,6 @@ import android.webkit.WebViewClient;
 import core.Failures;
 import core.NoBranchMatchedException;
 
-import internal.Checks;
 
 import java.util.LinkedHashSet;
 
@@ -48,7 +48,7 @@ public final class PageErrorClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(final WebView webView, final String s) {
-        Checks.checkParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         final MutableState<PageState> listIsEmpty = pageState;
         // Transitions come from the reducer, so it decides how Finished combines with an earlier
         // Error.
@@ -57,15 +57,15 @@ public final class PageErrorClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
-        Checks.checkParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         pageState.setValue(PageStateReducer.reduce(pageState.getValue(), PageEvent.Started.INSTANCE));
     }
 
     @Override
     public final void onReceivedError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceError webResourceError) {
-        Checks.checkParameter(webView, "view");
-        Checks.checkParameter(webResourceRequest, "request");
-        Checks.checkParameter(webResourceError, "error");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceError, "error");
         // Only main-frame failures switch to the error screen; failed images or scripts are
         // ignored.
         if (webResourceRequest.isForMainFrame()) {
@@ -75,9 +75,9 @@ public final class PageErrorClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceResponse webResourceResponse) {
-        Checks.checkParameter(webView, "view");
-        Checks.checkParameter(webResourceRequest, "request");
-        Checks.checkParameter(webResourceResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceResponse, "errorResponse");
         // Only main-frame responses of 400 or more count; a 404 becomes the message "HTTP 404".
         if (webResourceRequest.isForMainFrame() && webResourceResponse.getStatusCode() >= 400) {
             String s = "HTTP " + webResourceResponse.getStatusCode();
@@ -87,9 +87,9 @@ public final class PageErrorClient extends WebViewClient {
 
     @Override
     public final void onReceivedSslError(final WebView webView, final SslErrorHandler sslErrorHandler, final SslError sslError) {
-        Checks.checkParameter(webView, "view");
-        Checks.checkParameter(sslErrorHandler, "handler");
-        Checks.checkParameter(sslError, "error");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(sslErrorHandler, "handler");
+        Intrinsics.checkNotNullParameter(sslError, "error");
         // Every SSL error cancels the request, main frame or not, and shows the error screen.
         sslErrorHandler.cancel();
         WebViewScreen.stopLoadingWithError(webViewRef, pageState, "SSL error");
@@ -97,11 +97,11 @@ public final class PageErrorClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(final WebView webView, final WebResourceRequest webResourceRequest) {
-        Checks.checkParameter(webView, "view");
-        Checks.checkParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         final Uri str = webResourceRequest.getUrl();
         LinkedHashSet entries = UrlClassifier.entries;
-        Checks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         // Branches on ordinal: 0 lets the WebView load the url, 1 may hand it to another app, 2
         // blocks it. Reordering UrlClassifier.Kind changes this mapping.
         int n = UrlClassifier.classify(str).ordinal();
@@ -115,7 +115,7 @@ public final class PageErrorClient extends WebViewClient {
                 // Failures while resolving or starting the activity are caught, and the link is
                 // still consumed.
                 try {
-                    Checks.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     if (UrlClassifier.classify(str) == UrlClassifier.Kind.EXTERNAL_APP) {
                         final Intent intent = new Intent("android.intent.action.VIEW", str);
                         // Starts only when some activity can handle the intent.

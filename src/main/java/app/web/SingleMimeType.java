@@ -1,5 +1,7 @@
 package app.web;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares only mimeType. hashCode throws NullPointerException when mimeType is null.
  */
@@ -19,7 +21,7 @@ public final class SingleMimeType {
             return false;
         }
         SingleMimeType singleMimeType = (SingleMimeType) obj;
-        if (!t2.k_2.a(this.mimeType, singleMimeType.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, singleMimeType.mimeType)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates and configures the WebView, then loads the page or shows the offline state. */
 @SuppressWarnings({"LongMethod", "CyclomaticComplexMethod", "CognitiveComplexMethod"})
@@ -47,7 +48,7 @@ public final class WebViewFactory implements functions.OneArgFunction {
     @Override
     public final Object i(Object obj) {
         Context context = (Context) obj;
-        t2.k_2.e(context, "factoryContext");
+        Intrinsics.checkNotNullParameter(context, "factoryContext");
         WebView webView = new WebView(context);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         WebSettings settings = webView.getSettings();

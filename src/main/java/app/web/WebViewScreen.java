@@ -1,5 +1,6 @@
 package app.web;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.LoadingIndicator;
 import material.Scaffold;
 
@@ -33,7 +34,6 @@ import effects.InsetsEffect;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
-import internal.Checks;
 import internal.FunctionReference;
 
 import interop.ViewHosts;
@@ -92,7 +92,7 @@ public final class WebViewScreen {
             Composer composer,
             final int changed
     ) {
-        Checks.checkParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         Composer startRestartGroup = composer.startRestartGroup(1444392045);
         // Each parameter owns a three-bit slot, 4 meaning changed and 2 unchanged, shifted by 3
         // per slot. The modifier and networkCheck slots get fixed bits (0x2c00) instead of a
@@ -208,10 +208,10 @@ public final class WebViewScreen {
             final int changed
     ) {
         final Modifier finalModifier;
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(url, "url");
-        Checks.checkParameter(controller, "controller");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer startRestartGroup = composer.startRestartGroup(-239823079);
         // The modifier slot is fixed at 0x6000, so only title, url, controller and onBack are
         // compared for skipping.
@@ -484,11 +484,11 @@ public final class WebViewScreen {
             PageState value = (PageState) pageState.getValue();
             // Each branch has its own group key, so switching between loading, ready and error
             // does not reuse another branch's slots.
-            if (Checks.areEqual(value, PageState.Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(value, PageState.Loading.INSTANCE)) {
                 $composer.startReplaceGroup(1141010778);
                 LoadingIndicator.render(ResourceStrings.testTag(boxScope.align(AlignmentDefaults.Defaults.Center), "web_loading"), 0L, 0.0F, 0L, 0, $composer, 0);
                 $composer.endReplaceGroup();
-            } else if (Checks.areEqual(value, PageState.Ready.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, PageState.Ready.INSTANCE)) {
                 // Ready draws nothing over the page.
                 $composer.startReplaceGroup(1141017297);
                 $composer.endReplaceGroup();

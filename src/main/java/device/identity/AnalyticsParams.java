@@ -7,8 +7,8 @@ import collections.MapPuts;
 
 import common.Reference;
 
-import preconditions.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringChecks;
 
 import java.util.LinkedHashMap;
@@ -28,9 +28,9 @@ public final class AnalyticsParams {
             DeviceInfo deviceInfo,
             ApkChannel apkChannel,
             InstallationStore installationStore) {
-        NullChecks.checkParameterNotNull(deviceInfo, "deviceInfo");
-        NullChecks.checkParameterNotNull(apkChannel, "apkChannel");
-        NullChecks.checkParameterNotNull(installationStore, "installationStore");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(apkChannel, "apkChannel");
+        Intrinsics.checkNotNullParameter(installationStore, "installationStore");
         this.config = config;
         this.deviceInfo = deviceInfo;
         this.apkChannel = apkChannel;
@@ -41,7 +41,7 @@ public final class AnalyticsParams {
         Reference config = this.config;
         // Throws ConsentRequiredException unless the stored accepted version equals "v2".
         if (StringChecks.isBlank("v2")
-                || !NullChecks.isEqual(((PrivacyConsentStore) config.target).getAcceptedVersion(), "v2")) {
+                || !Intrinsics.areEqual(((PrivacyConsentStore) config.target).getAcceptedVersion(), "v2")) {
             throw new ConsentRequiredException("Privacy consent required");
         }
         DeviceSnapshot deviceSnapshot = deviceInfo.snapshot();

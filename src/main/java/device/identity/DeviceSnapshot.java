@@ -1,6 +1,7 @@
 package device.identity;
 
-import preconditions.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * 设备快照
@@ -31,8 +32,8 @@ public final class DeviceSnapshot {
      * Only androidId and systemVersion are checked for null here; brand and model are not.
      */
     public DeviceSnapshot(String androidId, String brand, String model, String systemVersion) {
-        NullChecks.checkParameterNotNull(androidId, "androidId");
-        NullChecks.checkParameterNotNull(systemVersion, "systemVersion");
+        Intrinsics.checkNotNullParameter(androidId, "androidId");
+        Intrinsics.checkNotNullParameter(systemVersion, "systemVersion");
         this.androidId = androidId;
         this.brand = brand;
         this.model = model;
@@ -45,10 +46,10 @@ public final class DeviceSnapshot {
         if (!(other instanceof DeviceSnapshot)) return false;
         DeviceSnapshot object = (DeviceSnapshot) other;
         String androidId = object.androidId;
-        if (!NullChecks.isEqual(this.androidId, androidId)) return false;
-        if (!NullChecks.isEqual(brand, object.brand)) return false;
-        if (!NullChecks.isEqual(model, object.model)) return false;
-        if (!NullChecks.isEqual(systemVersion, object.systemVersion)) return false;
+        if (!Intrinsics.areEqual(this.androidId, androidId)) return false;
+        if (!Intrinsics.areEqual(brand, object.brand)) return false;
+        if (!Intrinsics.areEqual(model, object.model)) return false;
+        if (!Intrinsics.areEqual(systemVersion, object.systemVersion)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package device.identity;
 
-import preconditions.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class InstallationInfo {
 
@@ -11,7 +12,7 @@ public final class InstallationInfo {
      * id is checked for null; channelId is not.
      */
     public InstallationInfo(String id, String channelId) {
-        NullChecks.checkParameterNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.channelId = channelId;
     }
@@ -22,8 +23,8 @@ public final class InstallationInfo {
         if (!(other instanceof InstallationInfo)) return false;
         InstallationInfo object = (InstallationInfo) other;
         String id = object.id;
-        if (!NullChecks.isEqual(this.id, id)) return false;
-        if (!NullChecks.isEqual(channelId, object.channelId)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
+        if (!Intrinsics.areEqual(channelId, object.channelId)) return false;
         return true;
     }
 

@@ -6,8 +6,8 @@ import base.Outcome;
 import base.Outcomes;
 
 import host.AppContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import preconditions.NullChecks;
 
 public final class PrivacyConsentStoreImpl implements PrivacyConsentStore {
 
@@ -31,7 +31,7 @@ public final class PrivacyConsentStoreImpl implements PrivacyConsentStore {
         Object result;
         try {
             SharedPreferences preferences = this.preferences;
-            NullChecks.checkValueNotNull(preferences, "preferences");
+            Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString("accepted_privacy_version", "v2");
             // The commit result is ignored; true is returned whenever no exception is thrown.

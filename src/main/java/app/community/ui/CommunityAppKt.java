@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.V_2;
 import t.f0_2;
 import t.h0_2;
@@ -55,8 +56,8 @@ import x0.G_2;
 public final class CommunityAppKt {
     public static final void CommunityApp(FileChooser fileChooser, s2.a_2 finishApp, String requestedUrl, int initialContentHitTestArea, s2.l_2 showPrivacy, CommunityViewModel query, F.o_2 composer, int i) {
         h2.t_2 doOnFinal = h2.t_2.d;
-        t2.k_2.e(fileChooser, "fileChooserController");
-        t2.k_2.e(finishApp, "finishApp");
+        Intrinsics.checkNotNullParameter(fileChooser, "fileChooserController");
+        Intrinsics.checkNotNullParameter(finishApp, "finishApp");
         F.o_2 c2 = composer.b(-622967400);
         // Each argument has its own 3-bit slot in $dirty. The higher bit means the value differs
         // from the last call and the lower one means it is the same. 4194304 always marks the
@@ -100,8 +101,8 @@ public final class CommunityAppKt {
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                    t2.k_2.e(defaultViewModelProviderFactory, "factory");
-                    t2.k_2.e(defaultExtras, "extras");
+                    Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
+                    Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                     init = (CommunityViewModel) ViewModelProvider.create(viewModelStore, defaultViewModelProviderFactory, defaultExtras).get(viewModel$iv);
                 } else {
                     init = (CommunityViewModel) ViewModelProvider.create(owner, ViewModelProviders.INSTANCE.getDefaultFactory$lifecycle_viewmodel(owner), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel(owner)).get(viewModel$iv);
@@ -203,9 +204,9 @@ public final class CommunityAppKt {
      * dialog.
      */
     public static final void CommunityScreen(FileChooser fileChooserController, s2.a_2 finishApp, s2.a_2 hasAcceptedPrivacy, s2.a_2 acceptPrivacy, String startUrl, long startUrlLowerInclusive, s2.a_2 showPrivacyDialog, F.o_2 composer, int i) {
-        t2.k_2.e(finishApp, "finishApp");
-        t2.k_2.e(hasAcceptedPrivacy, "hasAcceptedPrivacy");
-        t2.k_2.e(acceptPrivacy, "acceptPrivacy");
+        Intrinsics.checkNotNullParameter(finishApp, "finishApp");
+        Intrinsics.checkNotNullParameter(hasAcceptedPrivacy, "hasAcceptedPrivacy");
+        Intrinsics.checkNotNullParameter(acceptPrivacy, "acceptPrivacy");
         F.o_2 c2 = composer.b(-2010308717);
         int $dirty = i;
         if ((i & 6) == 0) {
@@ -421,7 +422,7 @@ public final class CommunityAppKt {
             t1.l_2 currentScreen = (t1.l_2) h2.r_2.u(store);
             // True only while the exit dialog is hidden and the current screen is ShowSheetEvent
             // or BackEvent. On IdleEvent or OpenDocumentEvent it is false.
-            boolean canGoBack = !((Boolean) showSheetDialog.getValue()).booleanValue() && (t2.k_2.a(currentScreen, ShowSheetEvent.INSTANCE) || t2.k_2.a(currentScreen, BackEvent.INSTANCE));
+            boolean canGoBack = !((Boolean) showSheetDialog.getValue()).booleanValue() && (Intrinsics.areEqual(currentScreen, ShowSheetEvent.INSTANCE) || Intrinsics.areEqual(currentScreen, BackEvent.INSTANCE));
             c2.F(-1224400529);
             // Uses the same keys as onNavigateBack, so both callbacks are rebuilt together.
             boolean invalid$iv5 = c2.C(store) | c2.C(webController) | (i3 == 32);
@@ -459,7 +460,7 @@ public final class CommunityAppKt {
     // Back navigation: the web page goes back first, the privacy screen asks before exiting.
     public static final void navigateBack(NavBackStack eventStore, WebController localWebController, kotlin.jvm.functions.Function0 finishApp, androidx.compose.runtime.MutableState showSheetDialog) {
         t1.l_2 currentScreen = (t1.l_2) h2.r_2.u(eventStore);
-        if (t2.k_2.a(currentScreen, ShowSheetEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(currentScreen, ShowSheetEvent.INSTANCE)) {
             // The weak reference may already be cleared. In that case the app finishes instead of
             // navigating.
             WebView view = localWebController.webView.get();
@@ -479,12 +480,12 @@ public final class CommunityAppKt {
             h2.q_2.k(eventStore);
             return;
         }
-        if (t2.k_2.a(currentScreen, BackEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(currentScreen, BackEvent.INSTANCE)) {
             // Only opens the exit dialog; exiting happens when the dialog is confirmed.
             showSheetDialog.setValue(Boolean.TRUE);
             return;
         }
-        if (!t2.k_2.a(currentScreen, IdleEvent.INSTANCE) && currentScreen != null) {
+        if (!Intrinsics.areEqual(currentScreen, IdleEvent.INSTANCE) && currentScreen != null) {
             finishApp.invoke();
             return;
         }

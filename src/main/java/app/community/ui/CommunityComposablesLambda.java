@@ -2,6 +2,7 @@ package app.community.ui;
 
 import app.nav.IdleEvent;
 import app.ui.SplashScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the splash for IdleEvent. It is skipped when flags & 17 equals 16 and the composer allows
@@ -15,7 +16,7 @@ public final class CommunityComposablesLambda implements s2.q_2 {
         IdleEvent it = (IdleEvent) event;
         F.o_2 c = (F.o_2) composer;
         int $changed = ((Number) flags).intValue();
-        t2.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (($changed & 17) == 16 && c.m()) c.j();
         else SplashScreen.showSplash(null, c, 0, 1);
         return g2.w_2.a;

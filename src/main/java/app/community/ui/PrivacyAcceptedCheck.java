@@ -5,6 +5,7 @@ import F.C1_2;
 import app.viewmodel.CommunityViewModel;
 
 import device.identity.PrivacyConsentStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyAcceptedCheck extends t2.j_2 implements s2.a_2 {
     @Override
@@ -12,7 +13,7 @@ public final class PrivacyAcceptedCheck extends t2.j_2 implements s2.a_2 {
         C1_2 holder = ((CommunityViewModel) this.e).privacyStore;
         boolean z = false;
         holder.getClass();
-        if (!B2.k_2.T("v2") && t2.k_2.a(((PrivacyConsentStore) holder.b).getAcceptedVersion(), "v2")) {
+        if (!B2.k_2.T("v2") && Intrinsics.areEqual(((PrivacyConsentStore) holder.b).getAcceptedVersion(), "v2")) {
             z = true;
         }
         return Boolean.valueOf(z);

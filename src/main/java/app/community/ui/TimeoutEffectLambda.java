@@ -6,6 +6,7 @@ import app.nav.ShowSheetEvent;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -40,7 +41,7 @@ public final class TimeoutEffectLambda extends m2.i_2 implements s2.p_2 {
         if (this.label == 0) {
             g2.k_2.b(obj);
             // The effect restarts on every change of the current screen; only the splash moves on.
-            if (!t2.k_2.a(h2.r_2.u(this.store), IdleEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(h2.r_2.u(this.store), IdleEvent.INSTANCE)) {
                 return g2.w_2.a;
             }
             this.label = 1;
