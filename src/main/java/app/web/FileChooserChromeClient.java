@@ -1,6 +1,9 @@
 package app.web;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import runtime.CallbackHolder;
 
 import android.content.Context;
@@ -11,12 +14,7 @@ import android.webkit.WebView;
 
 import androidx.core.content.FileProvider;
 
-import app.view.state.CharUtils;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.ListAccess;
-import collections.ListFactory;
 
 import compat.Permissions;
 
@@ -26,8 +24,6 @@ import core.Outcome;
 import core.UnitValue;
 
 
-import text.StringMatching;
-import text.StringOps;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -104,7 +100,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
             Intrinsics.checkNotNullParameter(type, "<this>");
             String delimiter = String.valueOf(delimiters[0]);
             // Splits on every ','. A trailing comma yields an empty piece, which is dropped below.
-            int next = StringOps.indexOf(type, delimiter, 0, false);
+            int next = StringsKt.indexOf(type, delimiter, 0, false);
             List pieces;
             if (next != -1) {
                 ArrayList split = new ArrayList<>(10);
@@ -113,17 +109,17 @@ public final class FileChooserChromeClient extends WebChromeClient {
                 do {
                     split.add(type.subSequence(start, next).toString());
                     start = delimiter.length() + next;
-                    next = StringOps.indexOf(type, delimiter, start, false);
+                    next = StringsKt.indexOf(type, delimiter, start, false);
                 } while (next != -1);
                 split.add(type.subSequence(start, type.length()).toString());
             } else {
-                pieces = ListFactory.of(type.toString());
+                pieces = CollectionsKt.listOf(type.toString());
             }
-            CollectionOps.addAll(parts, pieces);
+            CollectionsKt.addAll(parts, pieces);
         }
 
         // Trim surrounding whitespace.
-        ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         int size = parts.size();
         int index = 0;
         while (index < size) {
@@ -137,7 +133,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
             while (start <= end) {
                 // Scans from the front to the first non-whitespace char, then from the back. An
                 // all-whitespace part ends with start past end and becomes "".
-                boolean whitespace = CharUtils.isWhitespace(part.charAt(startFound == 0 ? start : end));
+                boolean whitespace = CharsKt.isWhitespace(part.charAt(startFound == 0 ? start : end));
                 if (startFound == 0) {
                     if (!whitespace) {
                         startFound = 1;
@@ -189,7 +185,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
                                 break;
                             }
                             Intrinsics.checkNotNullParameter(candidate, "<this>");
-                        } while (!StringMatching.regionMatches(candidate, 0, "image/", 0, 6, true));
+                        } while (!StringsKt.regionMatches(candidate, 0, "image/", 0, 6, true));
                         acceptsImages = 1;
                         break decide;
                     }
@@ -204,7 +200,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         if (isCaptureEnabled && acceptsImages != 0) {
             request = CameraPending.INSTANCE;
         } else {
-            String first = (String) ListAccess.firstOrNull(mimeTypes);
+            String first = (String) CollectionsKt.firstOrNull(mimeTypes);
             if (first != null) {
                 mimeType = first;
             }

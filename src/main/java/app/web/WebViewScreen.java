@@ -1,6 +1,7 @@
 package app.web;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.LoadingIndicator;
 import material.Scaffold;
 
@@ -67,7 +68,6 @@ import reflect.CallableRef;
 
 import status.StatusScreens;
 
-import text.StringOps;
 import text.WeightModifierFactory;
 
 import ui.AlignmentDefaults;
@@ -141,7 +141,7 @@ public final class WebViewScreen {
             // The blank-url branch has its own replace group, so switching between a blank and a
             // non-blank url does not reuse the other branch's slots.
             startRestartGroup.startReplaceGroup(786329027);
-            if (StringOps.isBlank(url)) {
+            if (StringsKt.isBlank(url)) {
                 Modifier filled = finalModifier.then(SizeDefaults.Direction);
                 WeakHashMap<View, ViewState> weakHashMap = ViewState.registry;
                 final View view$iv = (View) startRestartGroup.consume(CompositionLocals.LocalView);
@@ -501,7 +501,7 @@ public final class WebViewScreen {
                 }
                 $composer.startReplaceGroup(1011854044);
                 String message = ((PageState.Error) value).message;
-                final String errorMessage = StringOps.isBlank(message) ? errorUrl : message;
+                final String errorMessage = StringsKt.isBlank(message) ? errorUrl : message;
                 $composer.startReplaceGroup(-1224400529);
                 // Same network-check rule as for the factory. The retry action is rebuilt when the
                 // check, context, states or url change.

@@ -2,16 +2,16 @@ package device.identity;
 
 import base.Couple;
 
-import collections.MapCapacity;
 import collections.MapPuts;
 
 import common.Reference;
 
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringChecks;
 
 import java.util.LinkedHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the device parameter map, and only after privacy version "v2" has been accepted.
@@ -40,14 +40,14 @@ public final class AnalyticsParams {
     public final LinkedHashMap buildParams() {
         Reference config = this.config;
         // Throws ConsentRequiredException unless the stored accepted version equals "v2".
-        if (StringChecks.isBlank("v2")
+        if (StringsKt.isBlank("v2")
                 || !Intrinsics.areEqual(((PrivacyConsentStore) config.target).getAcceptedVersion(), "v2")) {
             throw new ConsentRequiredException("Privacy consent required");
         }
         DeviceSnapshot deviceSnapshot = deviceInfo.snapshot();
         String apkChannelId = apkChannel.getChannel();
         // A blank channel becomes "default" before it is used to look up installation info.
-        if (StringChecks.isBlank(apkChannelId)) {
+        if (StringsKt.isBlank(apkChannelId)) {
             apkChannelId = "default";
         }
         InstallationInfo installationInfo = installationStore.getInstallationInfo(apkChannelId);
@@ -56,7 +56,7 @@ public final class AnalyticsParams {
             androidId = "";
         }
         // 排除空值和已知的无效 Android ID
-        if (StringChecks.isBlank(androidId) || androidId.equalsIgnoreCase("9774d56d682e549c") || androidId.equals("0000000000000000")) {
+        if (StringsKt.isBlank(androidId) || androidId.equalsIgnoreCase("9774d56d682e549c") || androidId.equals("0000000000000000")) {
             androidId = null;
         }
         if (androidId == null) {
@@ -78,7 +78,7 @@ public final class AnalyticsParams {
         // Brand and model are joined with no separator, so "Acme" and "X1" give "AcmeX1".
         entries[6] = new Couple<>("pd_device_name", brand.concat(model));
         // LinkedHashMap keeps the seven keys in the order listed above.
-        LinkedHashMap params = new LinkedHashMap<>(MapCapacity.forSize(7));
+        LinkedHashMap params = new LinkedHashMap<>(MapsKt.mapCapacity(7));
         MapPuts.putAll(params, entries);
         return params;
     }

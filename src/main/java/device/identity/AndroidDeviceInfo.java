@@ -12,8 +12,8 @@ import base.Outcomes;
 import factory.InitializerLambda;
 
 import host.AppContext;
+import kotlin.text.StringsKt;
 
-import strings.StringChecks;
 
 /**
  * 安卓设备信息
@@ -75,7 +75,7 @@ public final class AndroidDeviceInfo implements DeviceInfo {
         String huaweiVersion = (String) result;
         // Only a non-blank value replaces it, prefixed with "ohos", so "3.0.0" becomes
         // "ohos3.0.0".
-        if (huaweiVersion != null && !StringChecks.isBlank(huaweiVersion)) {
+        if (huaweiVersion != null && !StringsKt.isBlank(huaweiVersion)) {
             systemVersion = "ohos".concat(huaweiVersion);
         }
         return new DeviceSnapshot(androidId, brand, model, systemVersion);

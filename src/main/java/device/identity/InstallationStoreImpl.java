@@ -8,9 +8,9 @@ import functions.NoArgFunction;
 
 import host.AppContext;
 
-import strings.StringChecks;
 
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 public final class InstallationStoreImpl implements InstallationStore {
 
@@ -40,23 +40,23 @@ public final class InstallationStoreImpl implements InstallationStore {
                 SharedPreferences prefs = (SharedPreferences) preferencesProvider.invoke();
                 String persistedInstallationId = prefs.getString("installationid", null);
                 // A missing or blank stored ID is replaced with a newly generated one.
-                String installationId = persistedInstallationId != null ? (StringChecks.isBlank(persistedInstallationId) ? null : persistedInstallationId) != null ? persistedInstallationId : (String) idGenerator.get() : (String) idGenerator.get();
+                String installationId = persistedInstallationId != null ? (StringsKt.isBlank(persistedInstallationId) ? null : persistedInstallationId) != null ? persistedInstallationId : (String) idGenerator.get() : (String) idGenerator.get();
                 String persistedChannelId = prefs.getString("channelid", null);
 
                 String channelId;
                 // A stored non-blank channel wins; otherwise the argument is used, or "default"
                 // when it is blank.
                 if (persistedChannelId != null) {
-                    channelId = StringChecks.isBlank(persistedChannelId) ? null : persistedChannelId;
+                    channelId = StringsKt.isBlank(persistedChannelId) ? null : persistedChannelId;
                     if (channelId == null) {
-                        channelId = StringChecks.isBlank(apkChannel) ? "default" : apkChannel;
+                        channelId = StringsKt.isBlank(apkChannel) ? "default" : apkChannel;
                     }
                 } else {
-                    channelId = StringChecks.isBlank(apkChannel) ? "default" : apkChannel;
+                    channelId = StringsKt.isBlank(apkChannel) ? "default" : apkChannel;
                 }
 
                 InstallationInfo newInfo = new InstallationInfo(installationId, channelId);
-                if (StringChecks.isBlank(installationId)) {
+                if (StringsKt.isBlank(installationId)) {
                     throw new IllegalStateException("Installation ID must not be empty");
                 }
 

@@ -2,12 +2,12 @@ package text.span;
 
 import app.util.sequence.ColorConversions;
 
-import collections.IterableSizes;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import localization.LocaleItem;
 import localization.LocaleItems;
 
-import math.Rounding;
 
 import unit.ScreenDensity;
 import unit.SizeUnit;
@@ -77,7 +77,7 @@ public final class SpanStylesKt {
         if (SizeUnitType.isSame(unitType, 4294967296L)) {
             // AbsoluteSizeSpan takes whole pixels, so the value is rounded; false means the size
             // is in pixels, not dip.
-            spannable.setSpan(new AbsoluteSizeSpan(Rounding.roundToInt(density.toPx(fontSizeUnit)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSizeUnit)), false), start, end, 33);
         } else if (SizeUnitType.isSame(unitType, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(SizeUnit.getValue(fontSizeUnit)), start, end, 33);
         }
@@ -86,7 +86,7 @@ public final class SpanStylesKt {
     public static final void setLocales(Spannable spannable, LocaleItems localeList, int start, int end) {
         // A null list adds no span; otherwise locales are passed in iteration order.
         if (localeList != null) {
-            ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(localeList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             Iterator<LocaleItem> it = localeList.items.iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next().locale);

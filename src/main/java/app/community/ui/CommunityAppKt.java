@@ -38,7 +38,10 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import t.V_2;
 import t.f0_2;
 import t.h0_2;
@@ -55,7 +58,7 @@ import x0.G_2;
  */
 public final class CommunityAppKt {
     public static final void CommunityApp(FileChooser fileChooser, s2.a_2 finishApp, String requestedUrl, int initialContentHitTestArea, s2.l_2 showPrivacy, CommunityViewModel query, F.o_2 composer, int i) {
-        h2.t_2 doOnFinal = h2.t_2.d;
+        EmptyList doOnFinal = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(fileChooser, "fileChooserController");
         Intrinsics.checkNotNullParameter(finishApp, "finishApp");
         F.o_2 c2 = composer.b(-622967400);
@@ -97,7 +100,7 @@ public final class CommunityAppKt {
                 // The owner's default factory and extras are used only when it offers them, so the
                 // same owner always yields the same CommunityViewModel instance.
                 CreationExtras defaultExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                kotlin.reflect.KClass viewModel$iv = t2.v_2.a(CommunityViewModel.class);
+                kotlin.reflect.KClass viewModel$iv = Reflection.getOrCreateKotlinClass(CommunityViewModel.class);
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
@@ -383,17 +386,17 @@ public final class CommunityAppKt {
             // Each event class gets one content entry. BackEvent shows the consent texts with
             // accept/reject, OpenDocumentEvent the document viewer, and ShowSheetEvent the main
             // web page.
-            $this$builder$iv.a(t2.v_2.a(IdleEvent.class), facade$iv$iv, new DefaultMapperA(), $this$builder_u24lambda_u243);
+            $this$builder$iv.a(Reflection.getOrCreateKotlinClass(IdleEvent.class), facade$iv$iv, new DefaultMapperA(), $this$builder_u24lambda_u243);
             DocumentListContent communityAppKtComposable = new DocumentListContent(scope, title, store, accept, reject, acceptPrivacy, desc, webToastState, showSheetDialog);
             P.e_2 $this$builder_u24lambda_u245 = P.f_2.b(-1946006932, communityAppKtComposable, c2);
             ValueMapperB facade$iv$iv2 = ValueMapperB.INSTANCE;
-            $this$builder$iv.a(t2.v_2.a(BackEvent.class), facade$iv$iv2, new DefaultMapperB(), $this$builder_u24lambda_u245);
+            $this$builder$iv.a(Reflection.getOrCreateKotlinClass(BackEvent.class), facade$iv$iv2, new DefaultMapperB(), $this$builder_u24lambda_u245);
             P.e_2 $this$builder_u24lambda_u247 = P.f_2.b(-1092468687, new RouteWebPageContent(externalWebController, store, webController, finishApp, showSheetDialog), c2);
             ValueMapperC facade$iv$iv3 = ValueMapperC.INSTANCE;
-            $this$builder$iv.a(t2.v_2.a(OpenDocumentEvent.class), facade$iv$iv3, new DefaultMapperC(), $this$builder_u24lambda_u247);
+            $this$builder$iv.a(Reflection.getOrCreateKotlinClass(OpenDocumentEvent.class), facade$iv$iv3, new DefaultMapperC(), $this$builder_u24lambda_u247);
             P.e_2 $this$builder_u24lambda_u249 = P.f_2.b(1241641981, new ScreenContent(startUrl, webController, fileChooserController, showPrivacyDialog), c2);
             ValueMapperD facade$iv$iv4 = ValueMapperD.INSTANCE;
-            $this$builder$iv.a(t2.v_2.a(ShowSheetEvent.class), facade$iv$iv4, new DefaultMapperD(), $this$builder_u24lambda_u249);
+            $this$builder$iv.a(Reflection.getOrCreateKotlinClass(ShowSheetEvent.class), facade$iv$iv4, new DefaultMapperD(), $this$builder_u24lambda_u249);
 
             g2.w_2 unit$iv$iv$iv = g2.w_2.a;
             LinkedHashMap registry$iv$iv$iv = new LinkedHashMap<>();
@@ -497,7 +500,7 @@ public final class CommunityAppKt {
      * unchanged. Otherwise a new OpenDocumentEvent is appended to the store.
      */
     public static final void dispatchWebEvent(E2.B_2 coroutineScope, NavBackStack eventStore, C.H0_2 toastState, String message, String title, String url) {
-        if (B2.k_2.T(url)) {
+        if (StringsKt.isBlank(url)) {
             W_2.a(coroutineScope, null, new ShowMessageLambda(toastState, message, null), 3);
             return;
         }

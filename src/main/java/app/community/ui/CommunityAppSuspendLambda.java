@@ -1,6 +1,7 @@
 package app.community.ui;
 
 import F.H0_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for the effect keyed on requestCode in CommunityApp. j makes a new instance for
@@ -21,7 +22,7 @@ public final class CommunityAppSuspendLambda extends m2.i_2 implements s2.p_2 {
     public final Object g(Object obj, Object obj2) {
         j((E2.B_2) obj, (k2.d_2) obj2);
         g2.w_2 unit = g2.w_2.a;
-        g2.k_2.b(unit);
+        ResultKt.throwOnFailure(unit);
         return unit;
     }
 
@@ -33,7 +34,7 @@ public final class CommunityAppSuspendLambda extends m2.i_2 implements s2.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        g2.k_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         return g2.w_2.a;
     }
 }

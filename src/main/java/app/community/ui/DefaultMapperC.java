@@ -1,13 +1,14 @@
 package app.community.ui;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Ignores its argument and always returns h2.u_2.d.
+ * Ignores its argument and always returns the empty map.
  */
 public final class DefaultMapperC implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return h2.u_2.d;
+        return MapsKt.emptyMap();
     }
 }

@@ -8,6 +8,7 @@ import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 import w0.Q_2;
 
 /**
@@ -33,9 +34,9 @@ public final class FocusStateUpdater extends t2.j_2 implements s2.a_2 {
         switch (this.kind) {
             case 0: {
                 C1_2 holder = ((CommunityViewModel) this.receiver).privacyStore;
-                // True only when the "v2" check on B2.k_2 is false and the store keeps the
+                // True only when "v2" is not blank and the store keeps the
                 // acceptance; the receiver must be a CommunityViewModel.
-                return !B2.k_2.T("v2") && ((PrivacyConsentStore) holder.b).acceptPrivacy();
+                return !StringsKt.isBlank("v2") && ((PrivacyConsentStore) holder.b).acceptPrivacy();
             }
             default: {
                 // Any kind other than 0 lands here, so the receiver must be a b0.i_2 or the cast

@@ -6,6 +6,7 @@ import app.viewmodel.CommunityViewModel;
 
 import device.identity.PrivacyConsentStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PrivacyAcceptedCheck extends t2.j_2 implements s2.a_2 {
     @Override
@@ -13,7 +14,7 @@ public final class PrivacyAcceptedCheck extends t2.j_2 implements s2.a_2 {
         C1_2 holder = ((CommunityViewModel) this.e).privacyStore;
         boolean z = false;
         holder.getClass();
-        if (!B2.k_2.T("v2") && Intrinsics.areEqual(((PrivacyConsentStore) holder.b).getAcceptedVersion(), "v2")) {
+        if (!StringsKt.isBlank("v2") && Intrinsics.areEqual(((PrivacyConsentStore) holder.b).getAcceptedVersion(), "v2")) {
             z = true;
         }
         return Boolean.valueOf(z);

@@ -1,5 +1,6 @@
 package app.community.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -29,14 +30,14 @@ public final class ShowMessageLambda extends m2.i_2 implements s2.p_2 {
     @Override
     public final Object l(Object obj) {
         if (this.label == 0) {
-            g2.k_2.b(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             Object shown = this.hostState.showSnackbar(this.message, this);
             if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return shown;
             }
         } else if (this.label == 1) {
-            g2.k_2.b(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -4,6 +4,7 @@ import app.nav.BackEvent;
 import app.nav.IdleEvent;
 import app.nav.ShowSheetEvent;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class TimeoutEffectLambda extends m2.i_2 implements s2.p_2 {
     @Override
     public final Object l(Object obj) {
         if (this.label == 0) {
-            g2.k_2.b(obj);
+            ResultKt.throwOnFailure(obj);
             // The effect restarts on every change of the current screen; only the splash moves on.
             if (!Intrinsics.areEqual(h2.r_2.u(this.store), IdleEvent.INSTANCE)) {
                 return g2.w_2.a;
@@ -50,7 +51,7 @@ public final class TimeoutEffectLambda extends m2.i_2 implements s2.p_2 {
                 return delayed;
             }
         } else if (this.label == 1) {
-            g2.k_2.b(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,17 +1,17 @@
 package app.util.sequence;
 
-import h2.s_2;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
 public final class EmptyIterable implements Sequence {
     /**
-     * A shared instance whose iterator() always returns the same s_2.d.
+     * A shared instance whose iterator() always returns the same EmptyIterator.INSTANCE.
      */
     public static final EmptyIterable EMPTY = new EmptyIterable();
 
     @Override
     public final Iterator iterator() {
-        return s_2.d;
+        return EmptyIterator.INSTANCE;
     }
 }

@@ -9,13 +9,14 @@ import counter.DeltaCounter;
 
 import java.util.*;
 
+import kotlin.collections.EmptyList;
 import org.junit.Test;
 
 /** Public calls that need no Android: sequences, joining, the counter, dialog properties, graphics layers. */
 public class PlainCallsTest {
     @Test
     public void toListCopiesASequenceThatWalksOnce() {
-        assertSame(h2.t_2.d, SequencesKt.toList(EmptyIterable.EMPTY));
+        assertSame(EmptyList.INSTANCE, SequencesKt.toList(EmptyIterable.EMPTY));
         assertEquals(Collections.singletonList("a"), SequencesKt.toList(new IteratorSequence(Arrays.asList("a").iterator())));
         IteratorSequence once = new IteratorSequence(Arrays.asList("a", "b", "c").iterator());
         assertEquals(Arrays.asList("a", "b", "c"), SequencesKt.toList(once));
