@@ -1,16 +1,16 @@
 package app.nav;
 
+import androidx.core.os.BundleKt;
 import encoding.ArgsWriter;
 import encoding.Configuration;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import saveable.Scope;
 
 import android.os.Bundle;
 
-import bundle.BundleFactory;
 
-import core.ArgPair;
 
 import java.util.Arrays;
 
@@ -41,7 +41,7 @@ public final class ScreenArgsBundle implements Function2 {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         // Copying an empty array gives an empty pair list, so the bundle starts empty and only
         // ArgsWriter fills it.
-        Bundle args = BundleFactory.bundleOf(Arrays.copyOf(new ArgPair[0], 0));
+        Bundle args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         new ArgsWriter(args, configuration).writeArgs(key, obj2);
         return args;
     }

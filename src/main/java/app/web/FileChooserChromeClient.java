@@ -1,5 +1,8 @@
 package app.web;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -18,9 +21,6 @@ import androidx.core.content.FileProvider;
 
 import compat.Permissions;
 
-import core.Failures;
-import core.NoBranchMatchedException;
-import core.Outcome;
 import core.UnitValue;
 
 
@@ -223,11 +223,11 @@ public final class FileChooserChromeClient extends WebChromeClient {
                         + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + "_", ".jpg", directory);
                 result = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", image);
             } catch (Throwable e1) {
-                result = Failures.create(e1);
+                result = ResultKt.createFailure(e1);
             }
             // Any failure while building the uri leaves pendingUri null and answers the callback
             // with null at once.
-            if ((f.pendingUri = (Uri) (result instanceof Outcome.Failure ? null : result)) == null) {
+            if ((f.pendingUri = (Uri) (result instanceof Result.Failure ? null : result)) == null) {
                 f.deliverResult(null);
             } else if (Permissions.check(activity, "android.permission.CAMERA") == 0) {
                 f.launchCamera();
@@ -242,14 +242,14 @@ public final class FileChooserChromeClient extends WebChromeClient {
                 } else if (request instanceof MultipleMimeType) {
                     f.multiFileLauncher.launch(((MultipleMimeType) request).mimeType);
                 } else if (!Intrinsics.areEqual(request, CameraPending.INSTANCE)) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 outcome = UnitValue.INSTANCE;
             } catch (Throwable e1) {
-                outcome = Failures.create(e1);
+                outcome = ResultKt.createFailure(e1);
             }
             // If a launcher throws, the callback is answered with null so it is not left pending.
-            if (Outcome.exceptionOrNull(outcome) != null) {
+            if (outcome instanceof Result.Failure) {
                 f.deliverResult(null);
             }
         }

@@ -1,5 +1,7 @@
 package app.web;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -15,8 +17,6 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import core.Failures;
-import core.NoBranchMatchedException;
 
 
 import java.util.LinkedHashSet;
@@ -108,7 +108,7 @@ public final class PageErrorClient extends WebViewClient {
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else if (isEmpty) {
                 final Context context = this.context;
@@ -125,7 +125,7 @@ public final class PageErrorClient extends WebViewClient {
                         }
                     }
                 } catch (final Throwable error) {
-                    Failures.create(error);
+                    ResultKt.createFailure(error);
                 }
             }
             // Kinds 1 and 2 are always consumed, even when no app was started.

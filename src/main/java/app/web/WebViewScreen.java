@@ -1,5 +1,6 @@
 package app.web;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.LoadingIndicator;
@@ -28,7 +29,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.WeakHashMap;
 
-import core.NoBranchMatchedException;
 
 import effects.InsetsEffect;
 
@@ -497,7 +497,7 @@ public final class WebViewScreen {
                 if (!(value instanceof PageState.Error)) {
                     $composer.startReplaceGroup(1141009324);
                     $composer.endReplaceGroup();
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(1011854044);
                 String message = ((PageState.Error) value).message;

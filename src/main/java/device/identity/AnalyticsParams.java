@@ -1,12 +1,11 @@
 package device.identity;
 
-import base.Couple;
 
-import collections.MapPuts;
 
 import common.Reference;
 
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,20 +65,20 @@ public final class AnalyticsParams {
             // An empty ID becomes "nu-" plus the installation ID, so "abc" gives "nu-abc".
             androidId = "nu-" + installationInfo.id;
         }
-        Couple[] entries = new Couple[7];
-        entries[0] = new Couple<>("pd_device_id", androidId);
-        entries[1] = new Couple<>("apkchannelid", apkChannelId);
-        entries[2] = new Couple<>("channelid", installationInfo.channelId);
-        entries[3] = new Couple<>("pd_device_brand", deviceSnapshot.brand);
-        entries[4] = new Couple<>("pd_system_version", deviceSnapshot.systemVersion);
-        entries[5] = new Couple<>("installationid", installationInfo.id);
+        Pair[] entries = new Pair[7];
+        entries[0] = new Pair<>("pd_device_id", androidId);
+        entries[1] = new Pair<>("apkchannelid", apkChannelId);
+        entries[2] = new Pair<>("channelid", installationInfo.channelId);
+        entries[3] = new Pair<>("pd_device_brand", deviceSnapshot.brand);
+        entries[4] = new Pair<>("pd_system_version", deviceSnapshot.systemVersion);
+        entries[5] = new Pair<>("installationid", installationInfo.id);
         String brand = deviceSnapshot.brand;
         String model = deviceSnapshot.model;
         // Brand and model are joined with no separator, so "Acme" and "X1" give "AcmeX1".
-        entries[6] = new Couple<>("pd_device_name", brand.concat(model));
+        entries[6] = new Pair<>("pd_device_name", brand.concat(model));
         // LinkedHashMap keeps the seven keys in the order listed above.
         LinkedHashMap params = new LinkedHashMap<>(MapsKt.mapCapacity(7));
-        MapPuts.putAll(params, entries);
+        MapsKt.putAll(params, entries);
         return params;
     }
 }

@@ -2,16 +2,14 @@ package device.identity;
 
 import android.os.Build;
 
-import app.view.state.LazyFactory;
-
-import base.LazyValue;
-import base.LockMode;
-import base.Outcome;
-import base.Outcomes;
-
 import factory.InitializerLambda;
 
 import host.AppContext;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 
@@ -25,13 +23,13 @@ public final class AndroidDeviceInfo implements DeviceInfo {
      */
     public final AppContext context;
     /**
-     * Created with LockMode.SYNCHRONIZED and read through LazyValue in snapshot().
+     * Created with LazyThreadSafetyMode.SYNCHRONIZED and read through Lazy in snapshot().
      */
     public final Object androidIdLazy;
 
     public AndroidDeviceInfo(AppContext context) {
         this.context = context;
-        androidIdLazy = LazyFactory.lazyWithMode(LockMode.SYNCHRONIZED, new InitializerLambda(1, this));
+        androidIdLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InitializerLambda(1, this));
     }
 
     /**
@@ -42,7 +40,7 @@ public final class AndroidDeviceInfo implements DeviceInfo {
         Object result;
         // Build fields may be null; each is replaced with an empty string before building the
         // snapshot.
-        String androidId = (String) ((LazyValue) androidIdLazy).getValue();
+        String androidId = (String) ((Lazy) androidIdLazy).getValue();
         String brand = Build.BRAND;
         if (brand == null) {
             brand = "";
@@ -67,9 +65,9 @@ public final class AndroidDeviceInfo implements DeviceInfo {
                 result = null;
             }
         } catch (Throwable th) {
-            result = Outcomes.failure(th);
+            result = ResultKt.createFailure(th);
         }
-        if (result instanceof Outcome.Failed) {
+        if (result instanceof Result.Failure) {
             result = obj;
         }
         String huaweiVersion = (String) result;

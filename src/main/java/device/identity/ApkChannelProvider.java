@@ -1,19 +1,17 @@
 package device.identity;
 
-import app.view.state.LazyFactory;
-
-import base.CachedValue;
-
 import callback.CallbackLambda;
 
 import host.AppContext;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 安装渠道提供者
  */
 public final class ApkChannelProvider implements ApkChannel {
 
-    public final CachedValue channelLazy;
+    public final Lazy channelLazy;
 
     /**
      * 上下文
@@ -24,7 +22,7 @@ public final class ApkChannelProvider implements ApkChannel {
         this.context = context;
         // getChannel() reads the channel through this lazy holder; callers map a blank value to
         // "default".
-        channelLazy = LazyFactory.lazyDefault(new CallbackLambda(1, this));
+        channelLazy = LazyKt.lazy(new CallbackLambda(1, this));
     }
 
     /**

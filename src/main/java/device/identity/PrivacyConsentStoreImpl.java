@@ -2,10 +2,10 @@ package device.identity;
 
 import android.content.SharedPreferences;
 
-import base.Outcome;
-import base.Outcomes;
 
 import host.AppContext;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -38,9 +38,9 @@ public final class PrivacyConsentStoreImpl implements PrivacyConsentStore {
             editor.commit();
             result = Boolean.TRUE;
         } catch (Throwable th) {
-            result = Outcomes.failure(th);
+            result = ResultKt.createFailure(th);
         }
         // Any thrown exception becomes false instead of propagating to the caller.
-        return (Boolean) (result instanceof Outcome.Failed ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
     }
 }

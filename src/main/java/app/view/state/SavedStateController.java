@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.o_2;
 
@@ -21,6 +22,7 @@ import java.util.Set;
 import androidx.collection.MutableObjectList;
 import k.U_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import x0.F_2;
@@ -147,7 +149,7 @@ public final class SavedStateController implements D_2, X_2 {
 
     public void performSave(Bundle outBundle) {
         D1.b_2 registry = (D1.b_2) this.state;
-        Bundle bundle = c1.b_2.a(Arrays.copyOf(new g2.h_2[0], 0));
+        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restored = registry.f;
         // Restored values that nobody consumed are copied first, so a provider writing the same
         // key overwrites them.

@@ -1,17 +1,19 @@
-package c1;
+package androidx.core.os;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
 
-/** Stand-in: androidx.core's BundleKt under its shrunk name; a is bundleOf(pairs). */
-public final class b_2 {
-    public static Bundle a(g2.h_2[] pairs) {
+import kotlin.Pair;
+
+/** Stand-in: androidx.core's bundleOf(pairs). */
+public final class BundleKt {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (g2.h_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) bundle.putString(key, null);
             else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
             else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);

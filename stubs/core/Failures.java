@@ -1,8 +1,0 @@
-package core;
-
-/** Stand-in: Kotlin's ResultKt.createFailure under a renamed name. */
-public final class Failures {
-    public static Object create(Throwable exception) {
-        return new Outcome.Failure(exception);
-    }
-}
