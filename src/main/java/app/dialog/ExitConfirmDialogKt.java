@@ -1,6 +1,7 @@
 package app.dialog;
 
 import dialog.Dialogs;
+import kotlin.Unit;
 
 /**
  * The exit dialog: confirming leaves the app, dismissing (its button, back or a tap outside)
@@ -28,7 +29,7 @@ public final class ExitConfirmDialogKt {
                 @Override
                 public Object g(Object next, Object ignored) {
                     ExitConfirmDialog(onDismiss, onConfirm, (F.o_2) next, F.w_2.c(changed | 1));
-                    return g2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,9 +1,11 @@
 package app.nav;
 
+import androidx.navigation3.runtime.NavKey;
+
 /**
  * The consent screen's key.
  */
-public final class BackEvent implements t1.l_2 {
+public final class BackEvent implements NavKey {
     public static final BackEvent INSTANCE = new BackEvent();
 
     @Override

@@ -1,9 +1,11 @@
 package app.nav;
 
+import androidx.navigation3.runtime.NavKey;
+
 /**
  * The key of a document screen: the document's title and the URL it loads.
  */
-public final class OpenDocumentEvent implements t1.l_2 {
+public final class OpenDocumentEvent implements NavKey {
     public final String title;
     public final String url;
 

@@ -1,9 +1,11 @@
 package app.nav;
 
+import androidx.navigation3.runtime.NavKey;
+
 /**
  * The main web page's key: the only entry once consent is given.
  */
-public final class ShowSheetEvent implements t1.l_2 {
+public final class ShowSheetEvent implements NavKey {
     public static final ShowSheetEvent INSTANCE = new ShowSheetEvent();
 
     @Override

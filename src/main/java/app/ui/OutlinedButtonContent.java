@@ -3,12 +3,12 @@ package app.ui;
 
 import composeutil.ComposeStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 
 import runtime.Composer;
 
-import core.Unit;
 
 import functions.Function3;
 

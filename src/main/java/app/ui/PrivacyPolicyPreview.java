@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 
-import core.Unit;
 
 import functions.Function2;
 import functions.NoArgFunction;

@@ -4,6 +4,7 @@ package app.ui;
 import composeutil.ComposeErrors;
 import composeutil.ComposeStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 import material.Surfaces;
@@ -30,7 +31,6 @@ import font.TextWeight;
 import graphics.Colors;
 import graphics.Shapes;
 
-import core.Unit;
 
 import functions.NoArgFunction;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import core.Unit;
 
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -1,5 +1,7 @@
 package app.web;
 
+import kotlin.Unit;
+
 /** Recomposes {@link WebViewScreen#ConnectedWebScreen} with the captured arguments. */
 @SuppressWarnings("LongMethod")
 public final class BrowserOverlayLambda implements s2.p_2 {
@@ -31,6 +33,6 @@ public final class BrowserOverlayLambda implements s2.p_2 {
         s2.l_2 networkCheck = this.networkCheck;
         s2.a_2 bridgeFactory = this.bridgeFactory;
         WebViewScreen.ConnectedWebScreen(str, this.webViewState, this.fileChooser, (ui.Modifier) this.client, (functions.OneArgFunction) networkCheck, (functions.NoArgFunction) bridgeFactory, composer, updateChangedFlags);
-        return g2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.web;
 
 import C.c1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
@@ -33,7 +34,7 @@ public final class ComposableSingletons {
             } else {
                 c1_2.b(A1.g_2.A(2131427333, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
-            return g2.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

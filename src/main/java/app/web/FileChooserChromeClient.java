@@ -3,6 +3,7 @@ package app.web;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -21,7 +22,6 @@ import androidx.core.content.FileProvider;
 
 import compat.Permissions;
 
-import core.UnitValue;
 
 
 
@@ -244,7 +244,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
                 } else if (!Intrinsics.areEqual(request, CameraPending.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                outcome = UnitValue.INSTANCE;
+                outcome = Unit.INSTANCE;
             } catch (Throwable e1) {
                 outcome = ResultKt.createFailure(e1);
             }

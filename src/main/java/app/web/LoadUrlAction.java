@@ -4,6 +4,7 @@ import F.H0_2;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /** Re-checks the network, updates the page state and reloads the url when online. */
 public final class LoadUrlAction implements functions.NoArgFunction {
@@ -31,6 +32,6 @@ public final class LoadUrlAction implements functions.NoArgFunction {
                 value.loadUrl(this.url);
             }
         }
-        return g2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

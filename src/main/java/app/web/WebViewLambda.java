@@ -1,5 +1,7 @@
 package app.web;
 
+import kotlin.Unit;
+
 /** Recomposes {@link WebViewScreen#TitledWebScreen} with the captured arguments. */
 @SuppressWarnings("LongMethod")
 public final class WebViewLambda implements s2.p_2 {
@@ -28,6 +30,6 @@ public final class WebViewLambda implements s2.p_2 {
         s2.a_2 bridgeFactory = this.bridgeFactory;
         W.f_2 client = this.client;
         WebViewScreen.TitledWebScreen(this.url, this.baseUrl, this.webViewState, (functions.NoArgFunction) bridgeFactory, (ui.Modifier) client, composer, updateChangedFlags);
-        return g2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.community.ui;
 
 import F.H0_2;
+import kotlin.Unit;
 
 public final class BooleanStateSetter implements functions.NoArgFunction {
     public final int mode;
@@ -18,12 +19,12 @@ public final class BooleanStateSetter implements functions.NoArgFunction {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return g2.w_2.a;
+                return Unit.INSTANCE;
             default:
                 H0_2 mutableState = (H0_2) this.state;
                 Boolean bool = Boolean.TRUE;
                 mutableState.setValue(bool);
-                return g2.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

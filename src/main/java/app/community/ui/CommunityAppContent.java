@@ -2,6 +2,7 @@ package app.community.ui;
 
 import app.viewmodel.CommunityViewModel;
 import app.web.FileChooser;
+import kotlin.Unit;
 
 /**
  * Restart callback for CommunityApp. The caller's flags are dropped and bit 0 is always passed, so
@@ -27,6 +28,6 @@ public final class CommunityAppContent implements s2.p_2 {
     @Override
     public final Object g(Object o, Object o2) {
         CommunityAppKt.CommunityApp(this.fileChooser, this.finishApp, this.startUrl, this.requestCode, this.onResult, this.viewModel, (F.o_2) o, F.w_2.c(1));
-        return g2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import F.Y0_2;
 import F.g1_2;
 import F.n1_2;
 
+import androidx.navigation3.runtime.NavKey;
 import app.dialog.ExitConfirmDialogKt;
 import app.nav.BackEvent;
 import app.nav.IdleEvent;
@@ -38,6 +39,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -243,7 +245,7 @@ public final class CommunityAppKt {
             c2.j();
         } else {
             // IdleEvent is the initial key handed to the store builder.
-            t1.l_2[] keys$iv$iv = {IdleEvent.INSTANCE};
+            NavKey[] keys$iv$iv = {IdleEvent.INSTANCE};
             Object[] args$iv$iv = new Object[0];
             u1.a_2 store$iv$iv = new u1.a_2<>(new u1.b_2<>());
             boolean invalid$iv = c2.C(keys$iv$iv);
@@ -398,7 +400,7 @@ public final class CommunityAppKt {
             ValueMapperD facade$iv$iv4 = ValueMapperD.INSTANCE;
             $this$builder$iv.a(Reflection.getOrCreateKotlinClass(ShowSheetEvent.class), facade$iv$iv4, new DefaultMapperD(), $this$builder_u24lambda_u249);
 
-            g2.w_2 unit$iv$iv$iv = g2.w_2.a;
+            Unit unit$iv$iv$iv = Unit.INSTANCE;
             LinkedHashMap registry$iv$iv$iv = new LinkedHashMap<>();
             A0_2 service$iv$iv$iv = new A0_2(5, $this$builder$iv, registry$iv$iv$iv);
 
@@ -422,7 +424,7 @@ public final class CommunityAppKt {
             G0_2.b(webToastState, h0_2.a(inner$iv, value$iv$iv$iv.l), null, c2, 6);
             c2.t();
 
-            t1.l_2 currentScreen = (t1.l_2) h2.r_2.u(store);
+            NavKey currentScreen = (NavKey) h2.r_2.u(store);
             // True only while the exit dialog is hidden and the current screen is ShowSheetEvent
             // or BackEvent. On IdleEvent or OpenDocumentEvent it is false.
             boolean canGoBack = !((Boolean) showSheetDialog.getValue()).booleanValue() && (Intrinsics.areEqual(currentScreen, ShowSheetEvent.INSTANCE) || Intrinsics.areEqual(currentScreen, BackEvent.INSTANCE));
@@ -462,7 +464,7 @@ public final class CommunityAppKt {
 
     // Back navigation: the web page goes back first, the privacy screen asks before exiting.
     public static final void navigateBack(NavBackStack eventStore, WebController localWebController, kotlin.jvm.functions.Function0 finishApp, androidx.compose.runtime.MutableState showSheetDialog) {
-        t1.l_2 currentScreen = (t1.l_2) h2.r_2.u(eventStore);
+        NavKey currentScreen = (NavKey) h2.r_2.u(eventStore);
         if (Intrinsics.areEqual(currentScreen, ShowSheetEvent.INSTANCE)) {
             // The weak reference may already be cleared. In that case the app finishes instead of
             // navigating.

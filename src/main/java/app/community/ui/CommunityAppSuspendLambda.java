@@ -2,6 +2,7 @@ package app.community.ui;
 
 import F.H0_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body for the effect keyed on requestCode in CommunityApp. j makes a new instance for
@@ -21,20 +22,20 @@ public final class CommunityAppSuspendLambda extends m2.i_2 implements s2.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         j((E2.B_2) obj, (k2.d_2) obj2);
-        g2.w_2 unit = g2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         return unit;
     }
 
     @Override
-    public final k2.d_2<g2.w_2> j(Object obj, k2.d_2<?> continuation) {
+    public final k2.d_2<Unit> j(Object obj, k2.d_2<?> continuation) {
         H0_2<Boolean> acceptedState = this.acceptedState;
-        return (k2.d_2<g2.w_2>) (k2.d_2) new CommunityAppSuspendLambda(this.requestCode, acceptedState, continuation);
+        return (k2.d_2<Unit>) (k2.d_2) new CommunityAppSuspendLambda(this.requestCode, acceptedState, continuation);
     }
 
     @Override
     public final Object l(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return g2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.community.ui;
 
 import app.nav.IdleEvent;
 import app.ui.SplashScreen;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,6 +20,6 @@ public final class CommunityComposablesLambda implements s2.q_2 {
         Intrinsics.checkNotNullParameter(it, "it");
         if (($changed & 17) == 16 && c.m()) c.j();
         else SplashScreen.showSplash(null, c, 0, 1);
-        return g2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.community.ui;
 
 import app.web.FileChooser;
+import kotlin.Unit;
 
 /**
  * Restart callback for CommunityScreen. It re-runs it with the stored arguments and flags, with
@@ -30,6 +31,6 @@ public final class CommunityEffectContent implements s2.p_2 {
     @Override
     public final Object g(Object o, Object o2) {
         CommunityAppKt.CommunityScreen(this.fileChooser, this.finishApp, this.hasAcceptedPrivacy, this.acceptPrivacy, this.startUrl, this.timeoutMs, this.onClose, (F.o_2) o, F.w_2.c(this.flags | 1));
-        return g2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.community.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -19,7 +20,7 @@ public final class ShowMessageLambda extends m2.i_2 implements s2.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ShowMessageLambda) j(obj, (k2.d_2) obj2)).l(g2.w_2.a);
+        return ((ShowMessageLambda) j(obj, (k2.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ShowMessageLambda extends m2.i_2 implements s2.p_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return g2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

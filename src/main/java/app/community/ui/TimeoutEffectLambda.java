@@ -1,10 +1,12 @@
 package app.community.ui;
 
+import androidx.navigation3.runtime.NavKey;
 import app.nav.BackEvent;
 import app.nav.IdleEvent;
 import app.nav.ShowSheetEvent;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ public final class TimeoutEffectLambda extends m2.i_2 implements s2.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((TimeoutEffectLambda) j(obj, (k2.d_2) obj2)).l(g2.w_2.a);
+        return ((TimeoutEffectLambda) j(obj, (k2.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class TimeoutEffectLambda extends m2.i_2 implements s2.p_2 {
             ResultKt.throwOnFailure(obj);
             // The effect restarts on every change of the current screen; only the splash moves on.
             if (!Intrinsics.areEqual(h2.r_2.u(this.store), IdleEvent.INSTANCE)) {
-                return g2.w_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             Object delayed = DelayKt.delay(this.delayMs, this);
@@ -55,9 +57,9 @@ public final class TimeoutEffectLambda extends m2.i_2 implements s2.p_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        t1.l_2 next = ((Boolean) this.hasAcceptedPrivacy.a()) ? ShowSheetEvent.INSTANCE : BackEvent.INSTANCE;
+        NavKey next = ((Boolean) this.hasAcceptedPrivacy.a()) ? ShowSheetEvent.INSTANCE : BackEvent.INSTANCE;
         this.store.clear();
         this.store.add(next);
-        return g2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Hosts a single child and centres it; when decorFitsSystemWindows is false, the child's offsets
@@ -112,7 +113,7 @@ public final class DialogLayout extends x0.b_2 implements f1.f_2 {
                     F.o_2 nextComposer = (F.o_2) o;
                     int updateChangedFlags = w_2.c(1);
                     DialogLayout.this.b(updateChangedFlags, nextComposer);
-                    return g2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeLambda();

@@ -17,6 +17,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewParent;
 
+import androidx.navigation3.runtime.NavKey;
 import b.y_2;
 
 import java.util.ArrayList;
@@ -188,9 +189,9 @@ public final class ProviderSupplier implements s2.a_2 {
                 return (q.F_2.a_2) (!(waited instanceof G2.i_2.b_2) ? waited : null);
             }
             case 8: {
-                t1.l_2[] validators = (t1.l_2[]) source;
+                NavKey[] validators = (NavKey[]) source;
                 // The array is copied before conversion, so the caller's array is not handed on.
-                t1.l_2[] copy = Arrays.copyOf(validators, validators.length);
+                NavKey[] copy = Arrays.copyOf(validators, validators.length);
                 Object[] all = Arrays.copyOf(copy, copy.length);
                 s_2 set = new s_2<>();
                 set.addAll(h2.k_2.R(all));

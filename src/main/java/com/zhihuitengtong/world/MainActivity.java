@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import app.community.ui.CommunityAppKt;
 import app.web.FileChooser;
+import kotlin.Unit;
 
 /**
  * The app's only activity: it hosts the community screen. The start page is the launching
@@ -23,12 +24,12 @@ public final class MainActivity extends b.j_2 {
             @Override
             public Object a() {
                 finish();
-                return g2.w_2.a;
+                return Unit.INSTANCE;
             }
         };
         setContent((composer, changed) -> {
             CommunityAppKt.CommunityApp(fileChooser, finishApp, startUrl, 0, null, null, composer, 0);
-            return g2.w_2.a;
+            return Unit.INSTANCE;
         });
     }
 }
