@@ -2,17 +2,19 @@ package app.community.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows one message in the screen's snackbar host and waits until it is gone.
  */
-public final class ShowMessageLambda extends m2.i_2 implements s2.p_2 {
+public final class ShowMessageLambda extends SuspendLambda implements s2.p_2<Object, Object, Object> {
     public final C.H0_2 hostState;
     public final String message;
     private int label;
 
-    public ShowMessageLambda(C.H0_2 hostState, String message, k2.d_2 continuation) {
+    public ShowMessageLambda(C.H0_2 hostState, String message, Continuation continuation) {
         super(2, continuation);
         this.hostState = hostState;
         this.message = message;
@@ -20,16 +22,16 @@ public final class ShowMessageLambda extends m2.i_2 implements s2.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ShowMessageLambda) j(obj, (k2.d_2) obj2)).l(Unit.INSTANCE);
+        return ((ShowMessageLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k2.d_2 j(Object obj, k2.d_2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ShowMessageLambda(this.hostState, this.message, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;

@@ -7,8 +7,10 @@ import app.nav.ShowSheetEvent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
@@ -16,13 +18,13 @@ import kotlinx.coroutines.DelayKt;
  * The splash's timeout: while the splash is the current screen, it waits delayMs and then replaces
  * the splash with the main page when consent is kept, else with the consent screen.
  */
-public final class TimeoutEffectLambda extends m2.i_2 implements s2.p_2 {
+public final class TimeoutEffectLambda extends SuspendLambda implements s2.p_2<Object, Object, Object> {
     public final t1.h_2 store;
     public final long delayMs;
     public final s2.a_2 hasAcceptedPrivacy;
     private int label;
 
-    public TimeoutEffectLambda(t1.h_2 store, long delayMs, s2.a_2 hasAcceptedPrivacy, k2.d_2 continuation) {
+    public TimeoutEffectLambda(t1.h_2 store, long delayMs, s2.a_2 hasAcceptedPrivacy, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.delayMs = delayMs;
@@ -31,16 +33,16 @@ public final class TimeoutEffectLambda extends m2.i_2 implements s2.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((TimeoutEffectLambda) j(obj, (k2.d_2) obj2)).l(Unit.INSTANCE);
+        return ((TimeoutEffectLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k2.d_2 j(Object obj, k2.d_2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TimeoutEffectLambda(this.store, this.delayMs, this.hasAcceptedPrivacy, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             // The effect restarts on every change of the current screen; only the splash moves on.

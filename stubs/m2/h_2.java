@@ -1,5 +1,0 @@
-package m2;
-
-/** Stand-in: a Kotlin continuation class under its shrunk name. */
-public interface h_2<T> extends kotlin.coroutines.Continuation<T> {
-}
