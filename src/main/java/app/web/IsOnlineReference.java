@@ -4,11 +4,11 @@ import android.content.Context;
 
 import functions.OneArgFunction;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Bound reference to NetworkUtils.isOnline */
-public final class IsOnlineReference extends FunctionReference implements OneArgFunction {
+public final class IsOnlineReference extends FunctionReferenceImpl implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;

@@ -2,6 +2,7 @@ package app.web;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 import material.LoadingIndicator;
 import material.Scaffold;
@@ -35,7 +36,6 @@ import effects.InsetsEffect;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
-import internal.FunctionReference;
 
 import interop.ViewHosts;
 
@@ -64,7 +64,6 @@ import platform.ResourceStrings;
 
 import preconditions.Preconditions;
 
-import reflect.CallableRef;
 
 import status.StatusScreens;
 
@@ -132,7 +131,7 @@ public final class WebViewScreen {
                     cached = new IsOnlineReference(1, networkUtils, NetworkUtils.class, "isOnline", "isOnline(Landroid/content/Context;)Z", 0);
                     startRestartGroup.updateRememberedValue(cached);
                 }
-                CallableRef reference = (CallableRef) cached;
+                KFunction reference = (KFunction) cached;
                 startRestartGroup.endReplaceGroup();
                 finalNetworkCheck = (OneArgFunction) reference;
                 $dirty2 = $dirty & ~0xe000;
@@ -376,7 +375,7 @@ public final class WebViewScreen {
                         it$iv$iv = new IsOnlineReference(1, networkUtils, NetworkUtils.class, "isOnline", "isOnline(Landroid/content/Context;)Z", 0);
                         $composer.updateRememberedValue(it$iv$iv);
                     }
-                    CallableRef reference = (CallableRef) it$iv$iv;
+                    KFunction reference = (KFunction) it$iv$iv;
                     $composer.endReplaceGroup();
                     checkOnline = (OneArgFunction) reference;
                     // The slot is cleared to 0 so later checks compare the remembered reference

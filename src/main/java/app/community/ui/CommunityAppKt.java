@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 import t.V_2;
 import t.f0_2;
@@ -146,7 +147,7 @@ public final class CommunityAppKt {
                 it$iv2 = new PrivacyAcceptedCheck(0, c$iv, CommunityViewModel.class, "hasAcceptedPrivacy", "hasAcceptedPrivacy()Z", 0);
                 c2.h(it$iv2);
             }
-            z2.c_2 hasAccepted = (z2.c_2) it$iv2;
+            KFunction hasAccepted = (KFunction) it$iv2;
             c2.f();
             s2.a_2 noArgFunction = (s2.a_2) hasAccepted;
             c2.F(5004770);
@@ -157,7 +158,7 @@ public final class CommunityAppKt {
                 c2.h(it$iv3);
             }
             c2.f();
-            s2.a_2 noArgFunction2 = (s2.a_2) ((z2.c_2) it$iv3);
+            s2.a_2 noArgFunction2 = (s2.a_2) ((KFunction) it$iv3);
             c2.F(5004770);
             boolean invalid$iv5 = c2.C(init);
             Object it$iv6 = c2.u();
@@ -166,7 +167,7 @@ public final class CommunityAppKt {
                 it$iv6 = new PageStateFactory(0, c$iv2, CommunityViewModel.class, "createBaseParamsBridge", "createBaseParamsBridge()Lcom/example/community/web/BaseParamsBridge;", 0);
                 c2.h(it$iv6);
             }
-            z2.c_2 bridgeFactory = (z2.c_2) it$iv6;
+            KFunction bridgeFactory = (KFunction) it$iv6;
             c2.f();
             // Flags are mapped into CommunityScreen's slot layout. requestedUrl's slot (128/256)
             // shifted left by 6 lands on startUrl's slot (8192/16384). 1769472 pre-fills both
@@ -354,7 +355,7 @@ public final class CommunityAppKt {
                 it$iv5 = new NavigateBackAction(store, webController, finishApp, showSheetDialog);
                 c2.h(it$iv5);
             }
-            z2.c_2 subscription = (z2.c_2) it$iv5;
+            KFunction subscription = (KFunction) it$iv5;
             c2.f();
             s2.a_2 onNavigateBack = (s2.a_2) subscription;
             c2.F(1849434622);
@@ -436,7 +437,7 @@ public final class CommunityAppKt {
                 it$iv9 = new NavigateBackListener(store, webController, finishApp, showSheetDialog);
                 c2.h(it$iv9);
             }
-            z2.c_2 subscription2 = (z2.c_2) it$iv9;
+            KFunction subscription2 = (KFunction) it$iv9;
             c2.f();
             A1.h_2.a(canGoBack, (s2.a_2) subscription2, c2, 0);
             boolean value$iv = ((Boolean) showSheetDialog.getValue()).booleanValue();

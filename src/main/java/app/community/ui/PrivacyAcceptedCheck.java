@@ -5,13 +5,14 @@ import F.C1_2;
 import app.viewmodel.CommunityViewModel;
 
 import device.identity.PrivacyConsentStore;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PrivacyAcceptedCheck extends t2.j_2 implements s2.a_2 {
+public final class PrivacyAcceptedCheck extends FunctionReferenceImpl implements s2.a_2 {
     @Override
     public final Object a() {
-        C1_2 holder = ((CommunityViewModel) this.e).privacyStore;
+        C1_2 holder = ((CommunityViewModel) this.receiver).privacyStore;
         boolean z = false;
         holder.getClass();
         if (!StringsKt.isBlank("v2") && Intrinsics.areEqual(((PrivacyConsentStore) holder.b).getAcceptedVersion(), "v2")) {

@@ -12,6 +12,7 @@ import android.view.Window;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts a single child and centres it; when decorFitsSystemWindows is false, the child's offsets
@@ -103,7 +104,7 @@ public final class DialogLayout extends x0.b_2 implements f1.f_2 {
         g1_2 scope = restartComposer.G();
         if (scope != null) {
             // Recomposes this content when the scope is invalidated.
-            final class RecomposeLambda extends t2.l_2 implements s2.p_2 {
+            final class RecomposeLambda extends Lambda implements s2.p_2 {
                 RecomposeLambda() {
                     super(2);
                 }

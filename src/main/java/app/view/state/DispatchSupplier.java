@@ -15,6 +15,7 @@ import b.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.c0_2;
@@ -57,7 +58,7 @@ public final class DispatchSupplier implements Function0 {
             case 6: {
                 Object[] array = (Object[]) target;
                 Intrinsics.checkNotNullParameter(array, "array");
-                return new t2.b_2<>(array);
+                return ArrayIteratorKt.iterator(array);
             }
             case 7: {
                 F.S_2 local = f0_2.a;
