@@ -2,10 +2,11 @@ package A1;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: activity-compose's BackHandler under a shrunk holder: while enabled, back runs onBack. */
 public final class h_2 {
-    public static void a(boolean enabled, s2.a_2 onBack, F.o_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, F.o_2 composer, int changed) {
         composer.startReplaceGroup(-361453782);
         Object remembered = composer.rememberedValue();
         Handler handler;
@@ -28,14 +29,14 @@ public final class h_2 {
     /** The callback, added while it is in the composition. */
     static final class Handler extends b.y_2.Callback implements androidx.compose.runtime.RememberObserver {
         private final b.y_2 dispatcher;
-        s2.a_2 onBack;
+        Function0 onBack;
 
         Handler(b.y_2 dispatcher) {
             super(false);
             this.dispatcher = dispatcher;
         }
 
-        @Override public void handleOnBackPressed() { onBack.a(); }
+        @Override public void handleOnBackPressed() { onBack.invoke(); }
         @Override public void onRemembered() { dispatcher.addCallback(this); }
         @Override public void onForgotten() { dispatcher.removeCallback(this); }
         @Override public void onAbandoned() {}

@@ -4,6 +4,9 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a shrunk static holder (base of the sequences facade) that also carries navigation3's
@@ -15,9 +18,9 @@ public class h_2 {
         return key.toString();
     }
 
-    public static void g(List backStack, W.f_2 modifier, Object contentAlignment, s2.a_2 onBack, Object entryDecorators,
-            Object sceneStrategy, Object sizeTransform, s2.l_2 transitionSpec, s2.l_2 popTransitionSpec,
-            s2.p_2 predictivePopTransitionSpec, kotlin.jvm.functions.Function1 entryProvider, F.o_2 composer, int changed) {
+    public static void g(List backStack, W.f_2 modifier, Object contentAlignment, Function0 onBack, Object entryDecorators,
+            Object sceneStrategy, Object sizeTransform, Function1 transitionSpec, Function1 popTransitionSpec,
+            Function2 predictivePopTransitionSpec, kotlin.jvm.functions.Function1 entryProvider, F.o_2 composer, int changed) {
         composer.startReplaceGroup(-1560189209);
         Object top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         A1.h_2.a(backStack.size() > 1, onBack, composer, 0);

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: material3's SnackbarHost under its shrunk name: a "SnackbarHost" node with a "Snackbar" node for the message shown. */
 public final class G0_2 {
     public static void b(H0_2 hostState, W.f_2 modifier, Object snackbar, runtime.Composer composer, int changed) {
@@ -9,9 +11,9 @@ public final class G0_2 {
                 message == null ? null : () -> w0.B_2.emit(c, "Snackbar", message, ui.Modifier.Companion.INSTANCE, null));
         F.g1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new s2.p_2() {
+            scope.d = new Function2() {
                 @Override
-                public Object g(Object next, Object ignored) {
+                public Object invoke(Object next, Object ignored) {
                     b(hostState, modifier, snackbar, F.o_2.of(next), F.w_2.c(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,9 @@
 package E2;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: a shrunk static holder: h is savedstate's getSavedState, a a result dialog the app never opens. */
 public final class F_2 {
@@ -11,10 +14,10 @@ public final class F_2 {
     }
 
     /** A dialog that is dismissed with onDismiss; it has no content of its own. */
-    public static void a(s2.l_2 onResult, s2.a_2 onDismiss, F.o_2 composer, int changed) {
-        dialog.Dialogs.dialog(onDismiss, new app.ui.dialog.DialogProperties(), new s2.p_2() {
+    public static void a(Function1 onResult, Function0 onDismiss, F.o_2 composer, int changed) {
+        dialog.Dialogs.dialog(onDismiss, new app.ui.dialog.DialogProperties(), new Function2() {
             @Override
-            public Object g(Object next, Object innerChanged) { return kotlin.Unit.INSTANCE; }
+            public Object invoke(Object next, Object innerChanged) { return kotlin.Unit.INSTANCE; }
         }, composer);
     }
 }

@@ -1,9 +1,10 @@
 package F;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a shrunk merged Function1; kind 5 is navigation3's entryProvider: key to NavEntry. */
-public final class A0_2 implements s2.l_2 {
+public final class A0_2 implements Function1 {
     private final int kind;
     private final Q0_2 builder;
     private final Map registry;
@@ -15,5 +16,5 @@ public final class A0_2 implements s2.l_2 {
     }
 
     @Override
-    public Object i(Object key) { return builder.entry(key); }
+    public Object invoke(Object key) { return builder.entry(key); }
 }

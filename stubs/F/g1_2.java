@@ -1,13 +1,15 @@
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the restart scope under its shrunk name; d is the third name of its block. */
 public final class g1_2 extends runtime.RecomposeScope {
-    public s2.p_2 d;
+    public Function2 d;
 
     void run(o_2 composer, int changed) {
-        s2.p_2 restart = d != null ? d : block != null ? block : updateBlock;
+        Function2 restart = d != null ? d : block != null ? block : updateBlock;
         if (restart != null) {
-            restart.g(composer, changed);
+            restart.invoke(composer, changed);
         }
     }
 }

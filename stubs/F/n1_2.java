@@ -1,7 +1,9 @@
 package F;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a shrunk merged Function1; kind 1 is the saver's restore: the value read back from a Bundle. */
-public final class n1_2 implements s2.l_2 {
+public final class n1_2 implements Function1 {
     private final serializer.ScreenKey serializer;
 
     public n1_2(int kind, serializer.ScreenKey serializer, encoding.Configuration configuration) {
@@ -9,5 +11,5 @@ public final class n1_2 implements s2.l_2 {
     }
 
     @Override
-    public Object i(Object bundle) { return serializer.deserialize((android.os.Bundle) bundle); }
+    public Object invoke(Object bundle) { return serializer.deserialize((android.os.Bundle) bundle); }
 }

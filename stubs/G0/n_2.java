@@ -1,7 +1,9 @@
 package G0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: a shrunk merged Function0; kind 2 closes a dialog by setting its state to false. */
-public final class n_2 implements s2.a_2 {
+public final class n_2 implements Function0 {
     private final F.H0_2 state;
 
     public n_2(int kind, F.H0_2 state) {
@@ -9,7 +11,7 @@ public final class n_2 implements s2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import app.ui.dialog.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**
@@ -19,7 +20,7 @@ import ui.Modifier;
  */
 public final class Dialogs {
     /** Dialog(onDismissRequest, properties, content): content is a (composer, changed) function. */
-    public static void dialog(Function0 onDismissRequest, DialogProperties properties, s2.p_2 content, F.o_2 composer) {
+    public static void dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, F.o_2 composer) {
         composer.startReplaceGroup(-2032877254);
         CompositionContext parent = composer.r.buildContext();
         Object remembered = composer.rememberedValue();
@@ -36,16 +37,16 @@ public final class Dialogs {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text). */
-    public static void alertDialog(Function0 onDismissRequest, s2.p_2 confirmButton, s2.p_2 dismissButton, String title, String text, F.o_2 composer) {
-        dialog(onDismissRequest, new DialogProperties(), new s2.p_2() {
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, String title, String text, F.o_2 composer) {
+        dialog(onDismissRequest, new DialogProperties(), new Function2() {
             @Override
-            public Object g(Object next, Object changed) {
+            public Object invoke(Object next, Object changed) {
                 F.o_2 c = F.o_2.of(next);
                 w0.B_2.emit(c, "AlertDialog", null, Modifier.Companion.INSTANCE, () -> {
                     w0.B_2.emit(c, "Text", title, Modifier.Companion.INSTANCE, null);
                     w0.B_2.emit(c, "Text", text, Modifier.Companion.INSTANCE, null);
-                    confirmButton.g(c, 0);
-                    dismissButton.g(c, 0);
+                    confirmButton.invoke(c, 0);
+                    dismissButton.invoke(c, 0);
                 });
                 return kotlin.Unit.INSTANCE;
             }
@@ -53,10 +54,10 @@ public final class Dialogs {
     }
 
     /** TextButton(onClick) { Text(label) } with a test tag. */
-    public static s2.p_2 textButton(String tag, String label, Function0 onClick) {
-        return new s2.p_2() {
+    public static Function2 textButton(String tag, String label, Function0 onClick) {
+        return new Function2() {
             @Override
-            public Object g(Object next, Object changed) {
+            public Object invoke(Object next, Object changed) {
                 F.o_2 c = F.o_2.of(next);
                 Modifier modifier = new Modifier.Element("testTag", tag).then(new Modifier.Element("click", onClick));
                 w0.B_2.emit(c, "TextButton", null, modifier, () -> w0.B_2.emit(c, "Text", label, Modifier.Companion.INSTANCE, null));

@@ -1,9 +1,10 @@
 package effects;
 
+import kotlin.jvm.functions.Function1;
 import layout.ViewState;
 
 /** Stand-in: the DisposableEffect body WindowInsetsHolder.current installs: counts the holder's users while in the composition. */
-public class InsetsEffect implements functions.OneArgFunction<Object, runtime.DisposableEffect> {
+public class InsetsEffect implements Function1<Object, runtime.DisposableEffect> {
     public final int kind;
     public final ViewState state;
     public final android.view.View view;

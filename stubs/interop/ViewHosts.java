@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: Compose UI's AndroidView: the factory builds the View once per composition position
@@ -11,7 +12,7 @@ import androidx.compose.runtime.RememberObserver;
  * while it is in the composition.
  */
 public final class ViewHosts {
-    public static void host(functions.OneArgFunction factory, ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
+    public static void host(Function1 factory, ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
             runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1783766393);
         Object remembered = composer.rememberedValue();

@@ -2,12 +2,14 @@ package lambda;
 
 import F.g1_2;
 import F.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in: Compose's ComposableLambdaImpl under a renamed name. It runs its block in a restart
  * group of its own, so the block recomposes by itself when a state it read changes.
  */
-public class ComposableLambda implements s2.p_2, s2.q_2 {
+public class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -19,12 +21,12 @@ public class ComposableLambda implements s2.p_2, s2.q_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(o_2.of(composer), ((Number) changed).intValue(), null, false);
     }
 
     @Override
-    public Object e(Object arg, Object composer, Object changed) {
+    public Object invoke(Object arg, Object composer, Object changed) {
         return call(o_2.of(composer), ((Number) changed).intValue(), arg, true);
     }
 
@@ -35,9 +37,9 @@ public class ComposableLambda implements s2.p_2, s2.q_2 {
                 : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         g1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new s2.p_2() {
+            scope.d = new Function2() {
                 @Override
-                public Object g(Object next, Object ignored) {
+                public Object invoke(Object next, Object ignored) {
                     return call(o_2.of(next), F.w_2.c(changed) | 1, arg, withArg);
                 }
             };

@@ -2,6 +2,7 @@ package p;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: foundation's AbstractClickableNode under its shrunk name: x enabled, y onClick, A the
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public abstract class b_2 extends W.f_2.c_2 implements w0.j_2 {
     public boolean x;
-    public s2.a_2 y;
+    public Function0 y;
     public j0_2 A;
     public w0.j_2 C;
     public boolean J;

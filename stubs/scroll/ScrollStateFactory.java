@@ -1,7 +1,9 @@
 package scroll;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: rememberScrollState's init lambda (kind 4): a new ScrollState at 0. */
-public final class ScrollStateFactory implements functions.NoArgFunction<foundation.ScrollPosition> {
+public final class ScrollStateFactory implements Function0<foundation.ScrollPosition> {
     public final int kind;
 
     public ScrollStateFactory(int kind) {
@@ -9,7 +11,7 @@ public final class ScrollStateFactory implements functions.NoArgFunction<foundat
     }
 
     @Override
-    public foundation.ScrollPosition get() {
+    public foundation.ScrollPosition invoke() {
         return new foundation.ScrollPosition(0);
     }
 }

@@ -2,13 +2,15 @@ package app.dialog;
 
 import dialog.Dialogs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The exit dialog: confirming leaves the app, dismissing (its button, back or a tap outside)
  * closes the dialog.
  */
 public final class ExitConfirmDialogKt {
-    public static final void ExitConfirmDialog(s2.a_2 onDismiss, s2.a_2 onConfirm, F.o_2 composer, int changed) {
+    public static final void ExitConfirmDialog(Function0 onDismiss, Function0 onConfirm, F.o_2 composer, int changed) {
         F.o_2 c = composer.b(1193270218);
         // onDismiss's slot comes in filled; only onConfirm is compared here.
         int dirty = changed;
@@ -25,9 +27,9 @@ public final class ExitConfirmDialogKt {
         }
         F.g1_2 scope = c.G();
         if (scope != null) {
-            scope.d = new s2.p_2() {
+            scope.d = new Function2() {
                 @Override
-                public Object g(Object next, Object ignored) {
+                public Object invoke(Object next, Object ignored) {
                     ExitConfirmDialog(onDismiss, onConfirm, (F.o_2) next, F.w_2.c(changed | 1));
                     return Unit.INSTANCE;
                 }

@@ -1,10 +1,11 @@
 package app.filter;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
+
 
 /**
- * Adds flush to Closeable and an Object-to-Object OneArgFunction.
+ * Adds flush to Closeable and an Object-to-Object Function1.
  */
-public interface Flushable<T,V> extends Closeable, OneArgFunction<Object,Object> {
+public interface Flushable<T,V> extends Closeable, Function1<Object,Object> {
   void flush();
 }

@@ -5,6 +5,7 @@ import encoding.ArgsWriter;
 import encoding.Configuration;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import saveable.Scope;
 
@@ -14,7 +15,6 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
-import functions.Function2;
 
 
 import serializer.ScreenKey;

@@ -1,9 +1,9 @@
 package app.text;
 
-import transform.ItemTransform;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Joins items with no prefix, postfix or limit. Appending the empty string before and after the
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class TextJoinKt {
     // Bit 0 of i selects the default separator, bit 5 drops the transform.
-    public static String joinToString(List list, String str, ItemTransform itemTransform, int i) {
+    public static String joinToString(List list, String str, Function1 itemTransform, int i) {
         if ((i & 1) != 0) {
             str = ", ";
         }
@@ -32,7 +32,7 @@ public final class TextJoinKt {
             }
             // A transform, when present, replaces the type-based branches below for every item.
             if (itemTransform != null) {
-                sb.append((CharSequence) itemTransform.transform(next));
+                sb.append((CharSequence) itemTransform.invoke(next));
             } else if (next instanceof CharSequence) {
                 sb.append((CharSequence) next);
             } else if (next instanceof Character) {

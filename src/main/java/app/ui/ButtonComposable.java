@@ -2,11 +2,11 @@ package app.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import functions.Function2;
-import functions.NoArgFunction;
 
 import ui.Modifier;
 
@@ -14,7 +14,7 @@ import ui.Modifier;
  * Restart block for ButtonDefaults.actionButton, holding every argument of the original call.
  */
 public final class ButtonComposable implements Function2 {
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final String text;
     public final String contentDescription;
@@ -22,7 +22,7 @@ public final class ButtonComposable implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ButtonComposable(NoArgFunction noArgFunction, Modifier modifier, String str, String str2, boolean z, int i, int i2) {
+    public ButtonComposable(Function0 noArgFunction, Modifier modifier, String str, String str2, boolean z, int i, int i2) {
         this.onClick = noArgFunction;
         this.modifier = modifier;
         this.text = str;
@@ -38,7 +38,7 @@ public final class ButtonComposable implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces the replay to recompose. flags is passed through unchanged.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        NoArgFunction noArgFunction = this.onClick;
+        Function0 noArgFunction = this.onClick;
         Modifier modifier = this.modifier;
         String str = this.text;
         String str2 = this.contentDescription;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import material.Buttons;
 import material.TextComposables;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import functions.NoArgFunction;
 
 import ui.Modifier;
 
@@ -17,7 +17,7 @@ public final class ButtonDefaults {
      * Shows title (when not null), message and a button labelled with the retry text that calls
      * onClick. defaults bit 4 leaves title out, bit 16 enables the button.
      */
-    public static void actionButton(NoArgFunction onClick, Modifier modifier, String title, String message, boolean enabled,
+    public static void actionButton(Function0 onClick, Modifier modifier, String title, String message, boolean enabled,
             Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1470851406);
         int dirty = changed;

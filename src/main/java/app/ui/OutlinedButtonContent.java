@@ -4,13 +4,13 @@ package app.ui;
 import composeutil.ComposeStrings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 
 import runtime.Composer;
 
 
-import functions.Function3;
 
 import layout.ButtonScope;
 

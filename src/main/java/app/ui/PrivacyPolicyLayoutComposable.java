@@ -2,11 +2,11 @@ package app.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import functions.Function2;
-import functions.NoArgFunction;
 
 import ui.Modifier;
 
@@ -15,14 +15,14 @@ import ui.Modifier;
  * when the group ended.
  */
 public final class PrivacyPolicyLayoutComposable implements Function2 {
-    public final NoArgFunction onUserAgreement;
-    public final NoArgFunction onPrivacyPolicy;
-    public final NoArgFunction onAgree;
-    public final NoArgFunction onDisagree;
+    public final Function0 onUserAgreement;
+    public final Function0 onPrivacyPolicy;
+    public final Function0 onAgree;
+    public final Function0 onDisagree;
     public final Modifier modifier;
     public final int changed;
 
-    public PrivacyPolicyLayoutComposable(NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, NoArgFunction noArgFunction4, Modifier modifier, int i) {
+    public PrivacyPolicyLayoutComposable(Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function0 noArgFunction4, Modifier modifier, int i) {
         this.onUserAgreement = noArgFunction;
         this.onPrivacyPolicy = noArgFunction2;
         this.onAgree = noArgFunction3;
@@ -38,10 +38,10 @@ public final class PrivacyPolicyLayoutComposable implements Function2 {
         // Setting bit 0 forces the replayed call to recompose instead of skipping. The remaining
         // bits are the caller's original flags.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        NoArgFunction noArgFunction = this.onUserAgreement;
-        NoArgFunction noArgFunction2 = this.onPrivacyPolicy;
-        NoArgFunction noArgFunction3 = this.onAgree;
-        NoArgFunction noArgFunction4 = this.onDisagree;
+        Function0 noArgFunction = this.onUserAgreement;
+        Function0 noArgFunction2 = this.onPrivacyPolicy;
+        Function0 noArgFunction3 = this.onAgree;
+        Function0 noArgFunction4 = this.onDisagree;
         Modifier modifier = this.modifier;
         PrivacyPolicyScreen.privacyPolicyLayout(noArgFunction, noArgFunction2, noArgFunction3, noArgFunction4, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui;
 
 
-import functions.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import text.LinkAnnotation;
 import text.LinkClickListener;
@@ -12,9 +12,9 @@ import text.LinkClickListener;
  * belongs to exactly one link.
  */
 public final class PrivacyPolicyLinkHandler implements LinkClickListener {
-    public final NoArgFunction callback;
+    public final Function0 callback;
 
-    public PrivacyPolicyLinkHandler(NoArgFunction noArgFunction) {
+    public PrivacyPolicyLinkHandler(Function0 noArgFunction) {
         this.callback = noArgFunction;
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 
-import functions.Function2;
-import functions.NoArgFunction;
 
 import layout.Paddings;
 import layout.Sizes;
@@ -18,12 +18,12 @@ import ui.Modifier;
  * straight through.
  */
 public final class PrivacyPolicyPreview implements Function2 {
-    public final NoArgFunction<Unit> onUserAgreement;
-    public final NoArgFunction<Unit> onPrivacyPolicy;
-    public final NoArgFunction<Unit> onAgree;
-    public final NoArgFunction<Unit> onDisagree;
+    public final Function0<Unit> onUserAgreement;
+    public final Function0<Unit> onPrivacyPolicy;
+    public final Function0<Unit> onAgree;
+    public final Function0<Unit> onDisagree;
 
-    public PrivacyPolicyPreview(NoArgFunction<Unit> noArgFunction, NoArgFunction<Unit> noArgFunction2, NoArgFunction<Unit> noArgFunction3, NoArgFunction<Unit> noArgFunction4) {
+    public PrivacyPolicyPreview(Function0<Unit> noArgFunction, Function0<Unit> noArgFunction2, Function0<Unit> noArgFunction3, Function0<Unit> noArgFunction4) {
         this.onUserAgreement = noArgFunction;
         this.onPrivacyPolicy = noArgFunction2;
         this.onAgree = noArgFunction3;
@@ -39,7 +39,7 @@ public final class PrivacyPolicyPreview implements Function2 {
             // Fills the available space, keeps inside the window insets, then pads by 24, 8, 24
             // and 16.
             Modifier padding = Paddings.padding(Spacers.insetsPadding(Sizes.fillSize), 24, 8, 24, 16);
-            NoArgFunction<Unit> noArgFunction = this.onUserAgreement;
+            Function0<Unit> noArgFunction = this.onUserAgreement;
             // Passing 0 leaves every argument slot unset, so the dialog checks each one itself.
             PrivacyPolicyScreen.privacyPolicyDialog(noArgFunction, this.onPrivacyPolicy, this.onAgree, this.onDisagree, padding, composer, 0);
         } else {

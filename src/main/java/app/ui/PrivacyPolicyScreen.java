@@ -5,6 +5,7 @@ import composeutil.ComposeErrors;
 import composeutil.ComposeStrings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 import material.Surfaces;
@@ -32,7 +33,6 @@ import graphics.Colors;
 import graphics.Shapes;
 
 
-import functions.NoArgFunction;
 
 import foundation.Backgrounds;
 import foundation.ScrollPosition;
@@ -82,7 +82,7 @@ import units.TextUnits;
  */
 public final class PrivacyPolicyScreen {
     // Splash behind a dimmed scrim, with the consent sheet aligned to the bottom.
-    public static final void privacyPolicyLayout(final NoArgFunction onUserAgreement, NoArgFunction onPrivacyPolicy, NoArgFunction onAgree, NoArgFunction onDisagree, Modifier modifier, Composer composer, int changed) {
+    public static final void privacyPolicyLayout(final Function0 onUserAgreement, Function0 onPrivacyPolicy, Function0 onAgree, Function0 onDisagree, Modifier modifier, Composer composer, int changed) {
         Modifier modifier2;
         // Above bit 0, each argument owns a 3-bit slot: slot n covers bits 3n+1 to 3n+3. A value
         // of 2 in a slot means unchanged and 4 means changed. For example, onPrivacyPolicy uses 16
@@ -178,7 +178,7 @@ public final class PrivacyPolicyScreen {
      * and disagree buttons. All five slots are OR-ed from fresh checks on top of the caller's
      * bits.
      */
-    public static final void privacyPolicyDialog(final NoArgFunction onUserAgreement, final NoArgFunction onPrivacyPolicy, NoArgFunction onAgree, NoArgFunction onDisagree, Modifier modifier, Composer composer, int changed) {
+    public static final void privacyPolicyDialog(final Function0 onUserAgreement, final Function0 onPrivacyPolicy, Function0 onAgree, Function0 onDisagree, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onUserAgreement, "onUserAgreement");
         Intrinsics.checkNotNullParameter(onPrivacyPolicy, "onPrivacyPolicy");
         Intrinsics.checkNotNullParameter(onAgree, "onAgree");
@@ -285,7 +285,7 @@ public final class PrivacyPolicyScreen {
                 }
                 // The scroll offset is saved and restored through ScrollPosition.saver. The empty
                 // key array means no input resets it.
-                Modifier scrollModifier = Scrolling.verticalScroll(weight, (ScrollPosition) Saveables.rememberSaveable(keys, saver, (NoArgFunction) rememberedValue3, composer2, 0));
+                Modifier scrollModifier = Scrolling.verticalScroll(weight, (ScrollPosition) Saveables.rememberSaveable(keys, saver, (Function0) rememberedValue3, composer2, 0));
                 ColumnMeasure columnPolicy2 = ColumnLayouts.measurePolicy(top, centerHorizontally, composer2, 48);
                 int hashCode2 = Long.hashCode(composer2.compositeKeyHash());
                 CompositionRef localContext2 = composer2.currentCompositionLocalScope();

@@ -2,10 +2,10 @@ package app.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import functions.Function2;
 
 import ui.Modifier;
 

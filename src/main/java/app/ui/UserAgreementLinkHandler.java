@@ -1,8 +1,8 @@
 package app.ui;
 
 
-import functions.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import text.LinkAnnotation;
 import text.LinkClickListener;
@@ -12,9 +12,9 @@ import text.LinkClickListener;
  * belongs to exactly one link.
  */
 public final class UserAgreementLinkHandler implements LinkClickListener {
-    public final NoArgFunction callback;
+    public final Function0 callback;
 
-    public UserAgreementLinkHandler(NoArgFunction noArgFunction) {
+    public UserAgreementLinkHandler(Function0 noArgFunction) {
         this.callback = noArgFunction;
     }
 

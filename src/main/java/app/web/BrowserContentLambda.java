@@ -1,22 +1,25 @@
 package app.web;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link WebViewScreen#ConnectedWebScreen} with the captured arguments. */
 @SuppressWarnings("LongMethod")
-public final class BrowserContentLambda implements s2.p_2 {
+public final class BrowserContentLambda implements Function2 {
     public final String url;
     public final WebController webViewState;
     public final FileChooser fileChooser;
     public final W.f_2 client;
-    public final s2.l_2 networkCheck;
-    public final s2.a_2 bridgeFactory;
+    public final Function1 networkCheck;
+    public final Function0 bridgeFactory;
 
     /**
      * `changed` is not kept; recomposition always uses F.w_2.c(1). The second argument of g is
      * ignored, and the captured fields are passed on in the same order.
      */
-    public BrowserContentLambda(String url, WebController webViewState, FileChooser fileChooser, W.f_2 client, s2.l_2 networkCheck, s2.a_2 bridgeFactory, int changed) {
+    public BrowserContentLambda(String url, WebController webViewState, FileChooser fileChooser, W.f_2 client, Function1 networkCheck, Function0 bridgeFactory, int changed) {
         this.url = url;
         this.webViewState = webViewState;
         this.fileChooser = fileChooser;
@@ -26,14 +29,14 @@ public final class BrowserContentLambda implements s2.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         int updateChangedFlags = F.w_2.c(1);
         String str = this.url;
         W.f_2 client = this.client;
-        s2.l_2 networkCheck = this.networkCheck;
-        s2.a_2 bridgeFactory = this.bridgeFactory;
-        WebViewScreen.ConnectedWebScreen(str, this.webViewState, this.fileChooser, (ui.Modifier) client, (functions.OneArgFunction) networkCheck, (functions.NoArgFunction) bridgeFactory, composer, updateChangedFlags);
+        Function1 networkCheck = this.networkCheck;
+        Function0 bridgeFactory = this.bridgeFactory;
+        WebViewScreen.ConnectedWebScreen(str, this.webViewState, this.fileChooser, (ui.Modifier) client, (Function1) networkCheck, (Function0) bridgeFactory, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

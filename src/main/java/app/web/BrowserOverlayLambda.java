@@ -1,22 +1,25 @@
 package app.web;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link WebViewScreen#ConnectedWebScreen} with the captured arguments. */
 @SuppressWarnings("LongMethod")
-public final class BrowserOverlayLambda implements s2.p_2 {
+public final class BrowserOverlayLambda implements Function2 {
     public final String url;
     public final WebController webViewState;
     public final FileChooser fileChooser;
     public final W.f_2 client;
-    public final s2.l_2 networkCheck;
-    public final s2.a_2 bridgeFactory;
+    public final Function1 networkCheck;
+    public final Function0 bridgeFactory;
 
     /**
      * Calls the same method with the same arguments as BrowserContentLambda. `changed` is dropped
      * and flags come from F.w_2.c(1).
      */
-    public BrowserOverlayLambda(String url, WebController webViewState, FileChooser fileChooser, W.f_2 client, s2.l_2 networkCheck, s2.a_2 bridgeFactory, int changed) {
+    public BrowserOverlayLambda(String url, WebController webViewState, FileChooser fileChooser, W.f_2 client, Function1 networkCheck, Function0 bridgeFactory, int changed) {
         this.url = url;
         this.webViewState = webViewState;
         this.fileChooser = fileChooser;
@@ -26,13 +29,13 @@ public final class BrowserOverlayLambda implements s2.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         int updateChangedFlags = F.w_2.c(1);
         String str = this.url;
-        s2.l_2 networkCheck = this.networkCheck;
-        s2.a_2 bridgeFactory = this.bridgeFactory;
-        WebViewScreen.ConnectedWebScreen(str, this.webViewState, this.fileChooser, (ui.Modifier) this.client, (functions.OneArgFunction) networkCheck, (functions.NoArgFunction) bridgeFactory, composer, updateChangedFlags);
+        Function1 networkCheck = this.networkCheck;
+        Function0 bridgeFactory = this.bridgeFactory;
+        WebViewScreen.ConnectedWebScreen(str, this.webViewState, this.fileChooser, (ui.Modifier) this.client, (Function1) networkCheck, (Function0) bridgeFactory, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

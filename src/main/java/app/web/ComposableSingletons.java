@@ -3,6 +3,7 @@ package app.web;
 import C.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
@@ -18,11 +19,11 @@ public final class ComposableSingletons {
     }
 
     /** Content of a text button: a text read from a string resource. */
-    public static final class TextButtonLambda implements s2.q_2 {
+    public static final class TextButtonLambda implements Function3 {
         public static final TextButtonLambda INSTANCE = new TextButtonLambda();
 
         @Override
-        public final Object e(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             S_2 scope = (S_2) obj;
             F.o_2 composer = (F.o_2) obj2;
             int changed = ((Number) obj3).intValue();

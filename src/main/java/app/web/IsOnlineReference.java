@@ -2,13 +2,13 @@ package app.web;
 
 import android.content.Context;
 
-import functions.OneArgFunction;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Bound reference to NetworkUtils.isOnline */
-public final class IsOnlineReference extends FunctionReferenceImpl implements OneArgFunction {
+public final class IsOnlineReference extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;

@@ -2,11 +2,12 @@ package app.web;
 
 import F.H0_2;
 import F.Q_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Observes the lifecycle owner while the WebView is shown and removes the observer on dispose. */
 @SuppressWarnings("LongMethod")
-public final class LifecycleEffect implements functions.OneArgFunction {
+public final class LifecycleEffect implements Function1 {
     public final androidx.lifecycle.o_2 lifecycleOwner;
     public final H0_2 loadingState;
     public final WebController webViewState;
@@ -20,7 +21,7 @@ public final class LifecycleEffect implements functions.OneArgFunction {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Q_2) obj, "$this$DisposableEffect");
         H0_2 loadingState = this.loadingState;
         PageLifecycleObserver observer = new PageLifecycleObserver(loadingState);

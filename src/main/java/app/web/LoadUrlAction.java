@@ -5,16 +5,18 @@ import F.H0_2;
 import android.content.Context;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Re-checks the network, updates the page state and reloads the url when online. */
-public final class LoadUrlAction implements functions.NoArgFunction {
+public final class LoadUrlAction implements Function0 {
     public final H0_2 errorState;
     public final Context context;
-    public final s2.l_2 networkCheck;
+    public final Function1 networkCheck;
     public final String url;
     public final H0_2 webViewRef;
 
-    public LoadUrlAction(s2.l_2 networkCheck, Context context, String url, H0_2 errorState, H0_2 webViewRef) {
+    public LoadUrlAction(Function1 networkCheck, Context context, String url, H0_2 errorState, H0_2 webViewRef) {
         this.networkCheck = networkCheck;
         this.context = context;
         this.url = url;
@@ -23,8 +25,8 @@ public final class LoadUrlAction implements functions.NoArgFunction {
     }
 
     @Override
-    public final Object a() {
-        boolean booleanValue = ((Boolean) this.networkCheck.i(this.context)).booleanValue();
+    public final Object invoke() {
+        boolean booleanValue = ((Boolean) this.networkCheck.invoke(this.context)).booleanValue();
         this.errorState.setValue(PageStateReducer.reduce((PageState) this.errorState.getValue(), new PageEvent.LoadingChanged(booleanValue)));
         if (booleanValue) {
             WebView value = (WebView) this.webViewRef.getValue();

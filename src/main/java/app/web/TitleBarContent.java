@@ -1,7 +1,8 @@
 package app.web;
 
-import functions.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 
 import runtime.Composer;
@@ -9,17 +10,17 @@ import runtime.Composer;
 import ui.Modifier;
 
 /** The document title bar: a back text button calling onBack, then the title. */
-public final class TitleBarContent implements s2.p_2 {
+public final class TitleBarContent implements Function2 {
     public final String title;
-    public final NoArgFunction onBack;
+    public final Function0 onBack;
 
-    public TitleBarContent(String title, NoArgFunction onBack) {
+    public TitleBarContent(String title, Function0 onBack) {
         this.title = title;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {

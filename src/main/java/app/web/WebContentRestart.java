@@ -2,16 +2,17 @@ package app.web;
 
 import android.content.Context;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 import ui.Modifier;
 
 /** Recomposes {@link WebViewScreen#WebContent} with the captured arguments. */
-public final class WebContentRestart implements s2.p_2 {
+public final class WebContentRestart implements Function2 {
     public final String url;
     public final WebController controller;
     public final FileChooser fileChooser;
@@ -19,13 +20,13 @@ public final class WebContentRestart implements s2.p_2 {
     public final boolean cacheEnabled;
     public final String testTag;
     public final Modifier modifier;
-    public final OneArgFunction<? super Context, Boolean> checkOnline;
-    public final NoArgFunction<JsBridge> bridge;
+    public final Function1<? super Context, Boolean> checkOnline;
+    public final Function0<JsBridge> bridge;
     public final int changed;
     public final int defaultsMask;
 
     public WebContentRestart(String url, WebController controller, FileChooser fileChooser, boolean javaScriptEnabled, boolean cacheEnabled,
-            String testTag, Modifier modifier, OneArgFunction<? super Context, Boolean> checkOnline, NoArgFunction<JsBridge> bridge,
+            String testTag, Modifier modifier, Function1<? super Context, Boolean> checkOnline, Function0<JsBridge> bridge,
             int changed, int defaultsMask) {
         this.url = url;
         this.controller = controller;
@@ -41,7 +42,7 @@ public final class WebContentRestart implements s2.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         WebViewScreen.WebContent(url, controller, fileChooser, javaScriptEnabled, cacheEnabled, testTag, modifier, checkOnline, bridge,
                 (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1), defaultsMask);
         return kotlin.Unit.INSTANCE;

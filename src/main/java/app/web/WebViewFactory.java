@@ -10,17 +10,19 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Creates and configures the WebView, then loads the page or shows the offline state. */
 @SuppressWarnings({"LongMethod", "CyclomaticComplexMethod", "CognitiveComplexMethod"})
-public final class WebViewFactory implements functions.OneArgFunction {
+public final class WebViewFactory implements Function1 {
     public final FileChooser fileChooser;
     public final boolean javaScriptEnabled;
     public final WebController webViewState;
-    public final s2.l_2 networkCheck;
+    public final Function1 networkCheck;
     public final H0_2 errorState;
-    public final s2.a_2 bridgeProvider;
+    public final Function0 bridgeProvider;
     public final H0_2 bridgeState;
     public final boolean cacheEnabled;
     public final String fallbackUrl;
@@ -28,7 +30,7 @@ public final class WebViewFactory implements functions.OneArgFunction {
     public final String url;
     public final H0_2 webViewRef;
 
-    public WebViewFactory(boolean javaScriptEnabled, s2.a_2 bridgeProvider, FileChooser fileChooser, WebController webViewState, s2.l_2 networkCheck, String url, String fallbackUrl, H0_2 bridgeState, H0_2 errorState, boolean cacheEnabled, Context context, H0_2 webViewRef) {
+    public WebViewFactory(boolean javaScriptEnabled, Function0 bridgeProvider, FileChooser fileChooser, WebController webViewState, Function1 networkCheck, String url, String fallbackUrl, H0_2 bridgeState, H0_2 errorState, boolean cacheEnabled, Context context, H0_2 webViewRef) {
         this.javaScriptEnabled = javaScriptEnabled;
         this.bridgeProvider = bridgeProvider;
         this.fileChooser = fileChooser;
@@ -46,7 +48,7 @@ public final class WebViewFactory implements functions.OneArgFunction {
     // Builds a new WebView on every call. The context argument is used for the view and the
     // network check, while the stored context goes to the error client.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "factoryContext");
         WebView webView = new WebView(context);
@@ -73,10 +75,10 @@ public final class WebViewFactory implements functions.OneArgFunction {
         // The bridge is only wired when JavaScript is on. bridgeState is then set even to null, so
         // it always matches what was attached.
         if (jsEnabled) {
-            s2.a_2 provider = this.bridgeProvider;
+            Function0 provider = this.bridgeProvider;
             JsBridge bridge;
             if (provider != null) {
-                bridge = (JsBridge) provider.a();
+                bridge = (JsBridge) provider.invoke();
             } else {
                 bridge = null;
             }
@@ -101,7 +103,7 @@ public final class WebViewFactory implements functions.OneArgFunction {
         webController.webView = new WeakReference<>(webView);
         this.webViewRef.setValue(webView);
         // Nothing is loaded while offline; the error state carries fallbackUrl instead.
-        if (((Boolean) this.networkCheck.i(context)).booleanValue()) {
+        if (((Boolean) this.networkCheck.invoke(context)).booleanValue()) {
             webView.loadUrl(this.url);
         } else {
             this.errorState.setValue(new PageState.Error(this.fallbackUrl));

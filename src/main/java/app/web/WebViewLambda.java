@@ -1,21 +1,23 @@
 package app.web;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link WebViewScreen#TitledWebScreen} with the captured arguments. */
 @SuppressWarnings("LongMethod")
-public final class WebViewLambda implements s2.p_2 {
+public final class WebViewLambda implements Function2 {
     public final String url;
     public final String baseUrl;
     public final WebController webViewState;
-    public final s2.a_2 bridgeFactory;
+    public final Function0 bridgeFactory;
     public final W.f_2 client;
 
     /**
      * `changed` is accepted but not stored. g always passes fresh flags from F.w_2.c(1) and
      * ignores its second argument.
      */
-    public WebViewLambda(String url, String baseUrl, WebController webViewState, s2.a_2 bridgeFactory, W.f_2 client, int changed) {
+    public WebViewLambda(String url, String baseUrl, WebController webViewState, Function0 bridgeFactory, W.f_2 client, int changed) {
         this.url = url;
         this.baseUrl = baseUrl;
         this.webViewState = webViewState;
@@ -24,12 +26,12 @@ public final class WebViewLambda implements s2.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         int updateChangedFlags = F.w_2.c(1);
-        s2.a_2 bridgeFactory = this.bridgeFactory;
+        Function0 bridgeFactory = this.bridgeFactory;
         W.f_2 client = this.client;
-        WebViewScreen.TitledWebScreen(this.url, this.baseUrl, this.webViewState, (functions.NoArgFunction) bridgeFactory, (ui.Modifier) client, composer, updateChangedFlags);
+        WebViewScreen.TitledWebScreen(this.url, this.baseUrl, this.webViewState, (Function0) bridgeFactory, (ui.Modifier) client, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

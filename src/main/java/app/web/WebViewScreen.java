@@ -1,6 +1,8 @@
 package app.web;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
@@ -33,8 +35,6 @@ import java.util.WeakHashMap;
 
 import effects.InsetsEffect;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 
 
 import interop.ViewHosts;
@@ -86,8 +86,8 @@ public final class WebViewScreen {
             final WebController controller,
             final FileChooser fileChooser,
             Modifier modifier,
-            final OneArgFunction networkCheck,
-            final NoArgFunction bridgeProvider,
+            final Function1 networkCheck,
+            final Function0 bridgeProvider,
             Composer composer,
             final int changed
     ) {
@@ -100,7 +100,7 @@ public final class WebViewScreen {
                 | (startRestartGroup.changedInstance(fileChooser) ? 256 : 128) | 0x2c00
                 | (startRestartGroup.changedInstance(bridgeProvider) ? 131072 : 65536);
         Modifier finalModifier;
-        OneArgFunction finalNetworkCheck;
+        Function1 finalNetworkCheck;
         // Skips only when every slot carries its unchanged bit and bit 0 is clear; 0x12492 is that
         // pattern for six slots.
         if ((0x12493 & $dirty) == 74898 && startRestartGroup.getSkipping()) {
@@ -133,7 +133,7 @@ public final class WebViewScreen {
                 }
                 KFunction reference = (KFunction) cached;
                 startRestartGroup.endReplaceGroup();
-                finalNetworkCheck = (OneArgFunction) reference;
+                finalNetworkCheck = (Function1) reference;
                 $dirty2 = $dirty & ~0xe000;
             }
             startRestartGroup.endDefaults();
@@ -153,7 +153,7 @@ public final class WebViewScreen {
                     it$iv2 = new InsetsEffect(1, viewState, view$iv);
                     startRestartGroup.updateRememberedValue(it$iv2);
                 }
-                EffectUtils.disposableEffect(viewState, (OneArgFunction) it$iv2, startRestartGroup);
+                EffectUtils.disposableEffect(viewState, (Function1) it$iv2, startRestartGroup);
                 StatusScreens.BrowserSurface(ModifierChain.applyInsets(filled, viewState.insets), startRestartGroup, 0);
                 // Both branches close the replace group before the restart group ends; the blank
                 // branch returns here with its own restart block.
@@ -176,7 +176,7 @@ public final class WebViewScreen {
                 it$iv4 = new InsetsEffect(1, viewState2, view$iv2);
                 startRestartGroup.updateRememberedValue(it$iv4);
             }
-            EffectUtils.disposableEffect(viewState2, (OneArgFunction) it$iv4, startRestartGroup);
+            EffectUtils.disposableEffect(viewState2, (Function1) it$iv4, startRestartGroup);
             int sides = WindowInsetFlags.base | 0x20;
             // The url, controller and fileChooser slots pass through, and JS, cache and test tag
             // get fixed bits. bridgeProvider moves from slot 5 to slot 8 by shifting 9 bits. The
@@ -201,7 +201,7 @@ public final class WebViewScreen {
             final String title,
             final String url,
             final WebController controller,
-            final NoArgFunction onBack,
+            final Function0 onBack,
             Modifier modifier,
             Composer composer,
             final int changed
@@ -231,7 +231,7 @@ public final class WebViewScreen {
                 it$iv2 = new InsetsEffect(1, viewState, view$iv$iv);
                 startRestartGroup.updateRememberedValue(it$iv2);
             }
-            EffectUtils.disposableEffect(viewState, (OneArgFunction) it$iv2, startRestartGroup);
+            EffectUtils.disposableEffect(viewState, (Function1) it$iv2, startRestartGroup);
             Modifier modifier$iv$iv = ModifierChain.applyInsets(fill, viewState.insets);
             ScrollState materialized$iv = ScrollStateFactory.create(Alignment.Center, AlignmentDefaults.Defaults.End, startRestartGroup, 0);
             int hash$iv = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -294,7 +294,7 @@ public final class WebViewScreen {
     @SuppressLint("SetJavaScriptEnabled")
     public static final void WebContent(final String url, final WebController controller, final FileChooser fileChooser,
             boolean javaScriptEnabled, boolean cacheEnabled, String testTag, Modifier modifier,
-            final OneArgFunction<? super Context, Boolean> networkCheck, final NoArgFunction<JsBridge> bridgeProvider,
+            final Function1<? super Context, Boolean> networkCheck, final Function0<JsBridge> bridgeProvider,
             Composer composer, final int changed, final int defaultsMask) {
         Composer $composer = composer.startRestartGroup(-567123801);
         int $changed$iv;
@@ -322,7 +322,7 @@ public final class WebViewScreen {
         if ((0x180000 & changed) == 0) {
             $changed$iv |= $composer.changed(modifier) ? 1048576 : 524288;
         }
-        OneArgFunction checkOnline;
+        Function1 checkOnline;
         if ((changed & 0xc00000) == 0) {
             int networkFlag;
             // A defaulted networkCheck is not compared: its slot is marked unchanged because the
@@ -343,7 +343,7 @@ public final class WebViewScreen {
             checkOnline = networkCheck;
         }
         int bridgeDefault = defaultsMask & 0x100;
-        NoArgFunction bridge;
+        Function0 bridge;
         // A defaulted bridge gets fixed bits for its slot and becomes null below, so it is never
         // compared.
         if (bridgeDefault != 0) {
@@ -377,7 +377,7 @@ public final class WebViewScreen {
                     }
                     KFunction reference = (KFunction) it$iv$iv;
                     $composer.endReplaceGroup();
-                    checkOnline = (OneArgFunction) reference;
+                    checkOnline = (Function1) reference;
                     // The slot is cleared to 0 so later checks compare the remembered reference
                     // instead of trusting the caller's bits.
                     $changed$iv &= 0xfe3fffff;
@@ -475,7 +475,7 @@ public final class WebViewScreen {
                         bridgeState, pageState, cacheEnabled, context, webViewRef);
                 $composer.updateRememberedValue(factory);
             }
-            OneArgFunction createWebView = (OneArgFunction) factory;
+            Function1 createWebView = (Function1) factory;
             $composer.endReplaceGroup();
             FillModifier fill = SizeDefaults.Direction;
             ViewHosts.host(createWebView, fill, null, $composer, 48);
@@ -512,7 +512,7 @@ public final class WebViewScreen {
                     retry = new LoadUrlAction(checkOnline, context, url, pageState, webViewRef);
                     $composer.updateRememberedValue(retry);
                 }
-                NoArgFunction onRetry = (NoArgFunction) retry;
+                Function0 onRetry = (Function0) retry;
                 $composer.endReplaceGroup();
                 app.ui.ButtonDefaults.actionButton(onRetry, fill, null, errorMessage, false, $composer, 48, 20);
                 $composer.endReplaceGroup();
@@ -531,7 +531,7 @@ public final class WebViewScreen {
                 it$iv$iv5 = new LifecycleEffect((androidx.lifecycle.o_2) lifecycleOwner, webViewRef, controller, bridgeState);
                 $composer.updateRememberedValue(it$iv$iv5);
             }
-            final OneArgFunction callback$iv = (OneArgFunction) it$iv$iv5;
+            final Function1 callback$iv = (Function1) it$iv$iv5;
             $composer.endReplaceGroup();
             EffectUtils.disposableEffect(lifecycleOwner, callback$iv, $composer);
         }

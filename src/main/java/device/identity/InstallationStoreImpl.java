@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import app.util.sequence.ProviderSupplier;
 
-import functions.NoArgFunction;
 
 import host.AppContext;
 
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class InstallationStoreImpl implements InstallationStore {
@@ -19,12 +19,12 @@ public final class InstallationStoreImpl implements InstallationStore {
      * time.
      */
     public static final Object lock = new Object();
-    public final NoArgFunction<String> idGenerator;
+    public final Function0<String> idGenerator;
     public final ProviderSupplier preferencesProvider;
     public InstallationInfo cachedInfo;
 
     public InstallationStoreImpl(AppContext context) {
-        NoArgFunction<String> idGenerator = new ValueSupplier(0);
+        Function0<String> idGenerator = new ValueSupplier(0);
         ProviderSupplier preferencesProvider = new ProviderSupplier(1, context);
         this.idGenerator = idGenerator;
         this.preferencesProvider = preferencesProvider;
@@ -40,7 +40,7 @@ public final class InstallationStoreImpl implements InstallationStore {
                 SharedPreferences prefs = (SharedPreferences) preferencesProvider.invoke();
                 String persistedInstallationId = prefs.getString("installationid", null);
                 // A missing or blank stored ID is replaced with a newly generated one.
-                String installationId = persistedInstallationId != null ? (StringsKt.isBlank(persistedInstallationId) ? null : persistedInstallationId) != null ? persistedInstallationId : (String) idGenerator.get() : (String) idGenerator.get();
+                String installationId = persistedInstallationId != null ? (StringsKt.isBlank(persistedInstallationId) ? null : persistedInstallationId) != null ? persistedInstallationId : (String) idGenerator.invoke() : (String) idGenerator.invoke();
                 String persistedChannelId = prefs.getString("channelid", null);
 
                 String channelId;

@@ -10,11 +10,11 @@ import holder.Buffer;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import locals.LocalDefault;
 import locals.LocalKeys;
 import locals.LocalSlot;
 
-import functions.NoArgFunction;
 
 import platform.PlatformDefaults;
 
@@ -23,7 +23,7 @@ import styling.StyleLocals;
 /**
  * One class serves several suppliers chosen by kind; any kind above 5 returns null.
  */
-public final class ValueSupplier implements NoArgFunction {
+public final class ValueSupplier implements Function0 {
     public final int kind;
 
     public ValueSupplier(int kind) {
@@ -32,7 +32,7 @@ public final class ValueSupplier implements NoArgFunction {
 
     // 按编号返回对应的值
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Returns a fresh random UUID string on every call; InstallationStoreImpl uses it

@@ -2,8 +2,9 @@ package app.community.ui;
 
 import F.H0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanStateSetter implements functions.NoArgFunction {
+public final class BooleanStateSetter implements Function0 {
     public final int mode;
     public final H0_2 state;
 
@@ -13,7 +14,7 @@ public final class BooleanStateSetter implements functions.NoArgFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 sets the state to false and any other mode sets it to true. CommunityScreen uses
         // mode 0 to close the exit dialog.
         switch (this.mode) {

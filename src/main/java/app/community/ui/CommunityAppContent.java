@@ -3,20 +3,23 @@ package app.community.ui;
 import app.viewmodel.CommunityViewModel;
 import app.web.FileChooser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for CommunityApp. The caller's flags are dropped and bit 0 is always passed, so
  * CommunityApp keeps this view model unless its defaults are invalid.
  */
-public final class CommunityAppContent implements s2.p_2 {
+public final class CommunityAppContent implements Function2 {
     public final FileChooser fileChooser;
-    public final s2.a_2 finishApp;
+    public final Function0 finishApp;
     public final String startUrl;
     public final int requestCode;
-    public final s2.l_2 onResult;
+    public final Function1 onResult;
     public final CommunityViewModel viewModel;
 
-    public CommunityAppContent(FileChooser fileChooser, s2.a_2 finishApp, String startUrl, int requestCode, s2.l_2 onResult, CommunityViewModel viewModel, int flags) {
+    public CommunityAppContent(FileChooser fileChooser, Function0 finishApp, String startUrl, int requestCode, Function1 onResult, CommunityViewModel viewModel, int flags) {
         this.fileChooser = fileChooser;
         this.finishApp = finishApp;
         this.startUrl = startUrl;
@@ -26,7 +29,7 @@ public final class CommunityAppContent implements s2.p_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         CommunityAppKt.CommunityApp(this.fileChooser, this.finishApp, this.startUrl, this.requestCode, this.onResult, this.viewModel, (F.o_2) o, F.w_2.c(1));
         return Unit.INSTANCE;
     }

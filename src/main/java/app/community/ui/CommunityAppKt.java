@@ -41,6 +41,9 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
@@ -60,7 +63,7 @@ import x0.G_2;
  * privacy sheet is open and hosts CommunityScreen.
  */
 public final class CommunityAppKt {
-    public static final void CommunityApp(FileChooser fileChooser, s2.a_2 finishApp, String requestedUrl, int initialContentHitTestArea, s2.l_2 showPrivacy, CommunityViewModel query, F.o_2 composer, int i) {
+    public static final void CommunityApp(FileChooser fileChooser, Function0 finishApp, String requestedUrl, int initialContentHitTestArea, Function1 showPrivacy, CommunityViewModel query, F.o_2 composer, int i) {
         EmptyList doOnFinal = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(fileChooser, "fileChooserController");
         Intrinsics.checkNotNullParameter(finishApp, "finishApp");
@@ -135,7 +138,7 @@ public final class CommunityAppKt {
                 it$iv = new CommunityAppSuspendLambda(initialContentHitTestArea, showP, null);
                 c2.h(it$iv);
             }
-            s2.p_2 twoArgFunction = (s2.p_2) it$iv;
+            Function2 twoArgFunction = (Function2) it$iv;
             c2.f();
             // The effect restarts whenever initialContentHitTestArea changes value.
             U_2.c(c2, Integer.valueOf(initialContentHitTestArea), twoArgFunction);
@@ -149,7 +152,7 @@ public final class CommunityAppKt {
             }
             KFunction hasAccepted = (KFunction) it$iv2;
             c2.f();
-            s2.a_2 noArgFunction = (s2.a_2) hasAccepted;
+            Function0 noArgFunction = (Function0) hasAccepted;
             c2.F(5004770);
             boolean invalid$iv4 = c2.C(init);
             Object it$iv3 = c2.u();
@@ -158,7 +161,7 @@ public final class CommunityAppKt {
                 c2.h(it$iv3);
             }
             c2.f();
-            s2.a_2 noArgFunction2 = (s2.a_2) ((KFunction) it$iv3);
+            Function0 noArgFunction2 = (Function0) ((KFunction) it$iv3);
             c2.F(5004770);
             boolean invalid$iv5 = c2.C(init);
             Object it$iv6 = c2.u();
@@ -172,7 +175,7 @@ public final class CommunityAppKt {
             // Flags are mapped into CommunityScreen's slot layout. requestedUrl's slot (128/256)
             // shifted left by 6 lands on startUrl's slot (8192/16384). 1769472 pre-fills both
             // fixed URL slots, so the callee skips comparing them.
-            CommunityScreen(fileChooser, finishApp, noArgFunction, noArgFunction2, requestedUrl, 0L, (s2.a_2) bridgeFactory, c2, (($dirty2 << 6) & 57344) | (($dirty2 & 14) | 1769472 | ($dirty2 & 112)));
+            CommunityScreen(fileChooser, finishApp, noArgFunction, noArgFunction2, requestedUrl, 0L, (Function0) bridgeFactory, c2, (($dirty2 << 6) & 57344) | (($dirty2 & 14) | 1769472 | ($dirty2 & 112)));
             boolean value$iv = ((Boolean) showP.getValue()).booleanValue();
             if (value$iv) {
                 c2.F(-1633490746);
@@ -184,7 +187,7 @@ public final class CommunityAppKt {
                     it$iv7 = new F2.c_2(1, showPrivacy, showP);
                     c2.h(it$iv7);
                 }
-                s2.l_2 showSheet = (s2.l_2) it$iv7;
+                Function1 showSheet = (Function1) it$iv7;
                 c2.f();
                 c2.F(5004770);
                 Object it$iv8 = c2.u();
@@ -192,7 +195,7 @@ public final class CommunityAppKt {
                     it$iv8 = new G0.n_2(2, showP);
                     c2.h(it$iv8);
                 }
-                s2.a_2 dismiss = (s2.a_2) it$iv8;
+                Function0 dismiss = (Function0) it$iv8;
                 c2.f();
                 int i3 = $dirty2 >> 12;
                 F_2.a(showSheet, dismiss, c2, (i3 & 14) | 3072 | (i3 & 112));
@@ -209,7 +212,7 @@ public final class CommunityAppKt {
      * Hosts the screen stack, two web controllers, the toast host, back handling and the exit
      * dialog.
      */
-    public static final void CommunityScreen(FileChooser fileChooserController, s2.a_2 finishApp, s2.a_2 hasAcceptedPrivacy, s2.a_2 acceptPrivacy, String startUrl, long startUrlLowerInclusive, s2.a_2 showPrivacyDialog, F.o_2 composer, int i) {
+    public static final void CommunityScreen(FileChooser fileChooserController, Function0 finishApp, Function0 hasAcceptedPrivacy, Function0 acceptPrivacy, String startUrl, long startUrlLowerInclusive, Function0 showPrivacyDialog, F.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(finishApp, "finishApp");
         Intrinsics.checkNotNullParameter(hasAcceptedPrivacy, "hasAcceptedPrivacy");
         Intrinsics.checkNotNullParameter(acceptPrivacy, "acceptPrivacy");
@@ -256,7 +259,7 @@ public final class CommunityAppKt {
                 it$iv = new app.util.sequence.ProviderSupplier(8, keys$iv$iv);
                 c2.h(it$iv);
             }
-            s2.a_2 resolveIntent = (s2.a_2) it$iv;
+            Function0 resolveIntent = (Function0) it$iv;
             E1.d_2 defaultDispatcher$iv$iv = E1.d_2.c;
             app.nav.ScreenArgsBundle loader$iv$iv = new app.nav.ScreenArgsBundle(store$iv$iv, defaultDispatcher$iv$iv);
             n1_2 resolver$iv$iv = new n1_2(1, store$iv$iv, defaultDispatcher$iv$iv);
@@ -319,7 +322,7 @@ public final class CommunityAppKt {
                 c2.h(it$iv4);
             }
             startUrlLowerInclusive = 400L;
-            s2.p_2 twoArgFunction = (s2.p_2) it$iv4;
+            Function2 twoArgFunction = (Function2) it$iv4;
             c2.f();
             U_2.c(c2, $this$getValue$iv$iv$iv$iv_eg0$iv, twoArgFunction);
             E_2 rememberBox = t.f_2.d(W.a_2.a_3.a, false);
@@ -357,14 +360,14 @@ public final class CommunityAppKt {
             }
             KFunction subscription = (KFunction) it$iv5;
             c2.f();
-            s2.a_2 onNavigateBack = (s2.a_2) subscription;
+            Function0 onNavigateBack = (Function0) subscription;
             c2.F(1849434622);
             Object it$iv6 = c2.u();
             if (it$iv6 == $i$f$rememberParentOrNull) {
                 it$iv6 = new F.B_2(5);
                 c2.h(it$iv6);
             }
-            s2.l_2 showSheet = (s2.l_2) it$iv6;
+            Function1 showSheet = (Function1) it$iv6;
             c2.f();
             c2.F(1849434622);
             Object it$iv7 = c2.u();
@@ -372,7 +375,7 @@ public final class CommunityAppKt {
                 it$iv7 = new G0.A_2(5);
                 c2.h(it$iv7);
             }
-            s2.l_2 hideSheet = (s2.l_2) it$iv7;
+            Function1 hideSheet = (Function1) it$iv7;
             c2.f();
             c2.F(1849434622);
             Object dialogSlot = c2.u();
@@ -380,7 +383,7 @@ public final class CommunityAppKt {
                 dialogSlot = new G0.B_2(4);
                 c2.h(dialogSlot);
             }
-            s2.p_2 twoArgFunction2 = (s2.p_2) dialogSlot;
+            Function2 twoArgFunction2 = (Function2) dialogSlot;
             c2.f();
             c2.F(-1692277302);
             Q0_2 $this$builder$iv = new Q0_2(2);
@@ -419,7 +422,7 @@ public final class CommunityAppKt {
                 it$iv8 = new p.a_2(1, value$iv$iv$iv, view$iv);
                 c2.h(it$iv8);
             }
-            U_2.b(value$iv$iv$iv, (s2.l_2) it$iv8, c2);
+            U_2.b(value$iv$iv$iv, (Function1) it$iv8, c2);
             // The toast host is aligned inside the box and padded by the holder read for the
             // current view. Its listener is rebuilt when either the holder or the view changes.
             G0_2.b(webToastState, h0_2.a(inner$iv, value$iv$iv$iv.l), null, c2, 6);
@@ -439,7 +442,7 @@ public final class CommunityAppKt {
             }
             KFunction subscription2 = (KFunction) it$iv9;
             c2.f();
-            A1.h_2.a(canGoBack, (s2.a_2) subscription2, c2, 0);
+            A1.h_2.a(canGoBack, (Function0) subscription2, c2, 0);
             boolean value$iv = ((Boolean) showSheetDialog.getValue()).booleanValue();
             if (value$iv) {
                 c2.F(5004770);
@@ -448,7 +451,7 @@ public final class CommunityAppKt {
                     it$iv10 = new BooleanStateSetter(showSheetDialog, 0);
                     c2.h(it$iv10);
                 }
-                s2.a_2 dismiss = (s2.a_2) it$iv10;
+                Function0 dismiss = (Function0) it$iv10;
                 c2.f();
                 // Dismissing hides the dialog through mode 0 of BooleanStateSetter. Confirming
                 // calls finishApp.

@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for the effect keyed on requestCode in CommunityApp. create makes a new instance for
  * each run's continuation, sharing the same state holder.
  */
 @DebugMetadata(c = "com.example.community.ui.CommunityAppKt$CommunityApp$2$1", f = "CommunityApp.kt", l = {}, m = "invokeSuspend")
-public final class CommunityAppSuspendLambda extends SuspendLambda implements s2.p_2<Object, Object, Object> {
+public final class CommunityAppSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int requestCode;
     public final H0_2<Boolean> acceptedState;
 
@@ -23,7 +24,7 @@ public final class CommunityAppSuspendLambda extends SuspendLambda implements s2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         create((E2.B_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);

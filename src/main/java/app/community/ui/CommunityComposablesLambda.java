@@ -3,17 +3,18 @@ package app.community.ui;
 import app.nav.IdleEvent;
 import app.ui.SplashScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the splash for IdleEvent. It is skipped when flags & 17 equals 16 and the composer allows
  * skipping.
  */
-public final class CommunityComposablesLambda implements s2.q_2 {
+public final class CommunityComposablesLambda implements Function3 {
     public static final CommunityComposablesLambda instance = new CommunityComposablesLambda();
 
     @Override
-    public final Object e(Object event, Object composer, Object flags) {
+    public final Object invoke(Object event, Object composer, Object flags) {
         IdleEvent it = (IdleEvent) event;
         F.o_2 c = (F.o_2) composer;
         int $changed = ((Number) flags).intValue();

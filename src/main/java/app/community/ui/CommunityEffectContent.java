@@ -2,22 +2,24 @@ package app.community.ui;
 
 import app.web.FileChooser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for CommunityScreen. It re-runs it with the stored arguments and flags, with
  * bit 0 added. The fixed URLs are not stored, since CommunityScreen supplies its own literals.
  */
-public final class CommunityEffectContent implements s2.p_2 {
+public final class CommunityEffectContent implements Function2 {
     public final FileChooser fileChooser;
-    public final s2.a_2 finishApp;
-    public final s2.a_2 hasAcceptedPrivacy;
-    public final s2.a_2 acceptPrivacy;
+    public final Function0 finishApp;
+    public final Function0 hasAcceptedPrivacy;
+    public final Function0 acceptPrivacy;
     public final String startUrl;
     public final long timeoutMs;
-    public final s2.a_2 onClose;
+    public final Function0 onClose;
     public final int flags;
 
-    public CommunityEffectContent(FileChooser fileChooser, s2.a_2 finishApp, s2.a_2 hasAcceptedPrivacy, s2.a_2 acceptPrivacy, String startUrl, long timeoutMs, s2.a_2 onClose, int flags) {
+    public CommunityEffectContent(FileChooser fileChooser, Function0 finishApp, Function0 hasAcceptedPrivacy, Function0 acceptPrivacy, String startUrl, long timeoutMs, Function0 onClose, int flags) {
         this.fileChooser = fileChooser;
         this.finishApp = finishApp;
         this.hasAcceptedPrivacy = hasAcceptedPrivacy;
@@ -29,7 +31,7 @@ public final class CommunityEffectContent implements s2.p_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         CommunityAppKt.CommunityScreen(this.fileChooser, this.finishApp, this.hasAcceptedPrivacy, this.acceptPrivacy, this.startUrl, this.timeoutMs, this.onClose, (F.o_2) o, F.w_2.c(this.flags | 1));
         return Unit.INSTANCE;
     }

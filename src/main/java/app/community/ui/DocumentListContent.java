@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 import app.ui.PrivacyPolicyScreen;
-import functions.NoArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -97,7 +96,7 @@ public final class DocumentListContent implements Function3 {
                 composer.h(stateSetter);
             }
             composer.f();
-            PrivacyPolicyScreen.privacyPolicyLayout((NoArgFunction) firstAction, (NoArgFunction) secondAction, (NoArgFunction) continueAction, (NoArgFunction) stateSetter, null, composer, 3072);
+            PrivacyPolicyScreen.privacyPolicyLayout((Function0) firstAction, (Function0) secondAction, (Function0) continueAction, (Function0) stateSetter, null, composer, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import w0.Q_2;
  * Function reference whose invoke() branches on kind: kind 0 accepts the privacy policy, and every other
  * value flushes the pending focus events held by a b0.i_2 receiver.
  */
-public final class FocusStateUpdater extends FunctionReferenceImpl implements s2.a_2 {
+public final class FocusStateUpdater extends FunctionReferenceImpl implements Function0 {
 
     // Selects which referenced function invoke() runs
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-arity reference to navigateBack. The four captured values are passed on unchanged at each
  * invoke(), so every call acts on the same back stack and state.
  */
-public final class NavigateBackAction extends FunctionReferenceImpl implements s2.a_2 {
+public final class NavigateBackAction extends FunctionReferenceImpl implements Function0 {
 
     public final NavBackStack<NavKey> backStack;
 

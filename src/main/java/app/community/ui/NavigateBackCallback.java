@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateBackCallback extends FunctionReferenceImpl implements functions.NoArgFunction {
+public final class NavigateBackCallback extends FunctionReferenceImpl implements Function0 {
 
     public final NavBackStack<NavKey> backStack;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-arity reference to navigateBack. It forwards the same four captured values on each invoke()
  * and adds no logic of its own.
  */
-public final class NavigateBackListener extends FunctionReferenceImpl implements s2.a_2 {
+public final class NavigateBackListener extends FunctionReferenceImpl implements Function0 {
 
     public final NavBackStack<NavKey> backStack;
 

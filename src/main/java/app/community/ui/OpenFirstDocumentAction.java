@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Dispatches a web event for the first document. The same URL is also a remember key in
  * DocumentListContent, so the two must change together.
  */
-public final class OpenFirstDocumentAction implements functions.NoArgFunction {
+public final class OpenFirstDocumentAction implements Function0 {
 
     public final String title;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Dispatches a web event for the second document. Its URL is repeated as a remember key in
  * DocumentListContent and must match there.
  */
-public final class OpenSecondDocumentAction implements functions.NoArgFunction {
+public final class OpenSecondDocumentAction implements Function0 {
 
     public final String title;
 

@@ -5,7 +5,7 @@ import app.web.JsBridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PageStateFactory extends FunctionReferenceImpl implements functions.NoArgFunction {
+public final class PageStateFactory extends FunctionReferenceImpl implements Function0 {
 
     public PageStateFactory(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

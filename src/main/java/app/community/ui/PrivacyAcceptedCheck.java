@@ -5,13 +5,14 @@ import F.C1_2;
 import app.viewmodel.CommunityViewModel;
 
 import device.identity.PrivacyConsentStore;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PrivacyAcceptedCheck extends FunctionReferenceImpl implements s2.a_2 {
+public final class PrivacyAcceptedCheck extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         C1_2 holder = ((CommunityViewModel) this.receiver).privacyStore;
         boolean z = false;
         holder.getClass();

@@ -59,7 +59,7 @@ public final class RouteWebPageContent implements Function3 {
             composer.f();
             // pageController drives the page shown, while webViewController is used only by the
             // back callback.
-            WebViewScreen.TitledWebScreen(title, url, this.pageController, (functions.NoArgFunction) callback, null, composer, 0);
+            WebViewScreen.TitledWebScreen(title, url, this.pageController, (Function0) callback, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

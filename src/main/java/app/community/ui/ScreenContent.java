@@ -38,7 +38,7 @@ public final class ScreenContent implements Function3 {
         if ((intValue & 17) == 16 && composer.m()) {
             composer.j();
         } else {
-            WebViewScreen.ConnectedWebScreen(this.url, this.webViewController, this.fileChooser, null, null, (functions.NoArgFunction) this.jsBridgeFactory, composer, 0);
+            WebViewScreen.ConnectedWebScreen(this.url, this.webViewController, this.fileChooser, null, null, (Function0) this.jsBridgeFactory, composer, 0);
         }
         return Unit.INSTANCE;
     }

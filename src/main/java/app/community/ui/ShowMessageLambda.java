@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one message in the screen's snackbar host and waits until it is gone.
  */
-public final class ShowMessageLambda extends SuspendLambda implements s2.p_2<Object, Object, Object> {
+public final class ShowMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final C.H0_2 hostState;
     public final String message;
     private int label;
@@ -21,7 +22,7 @@ public final class ShowMessageLambda extends SuspendLambda implements s2.p_2<Obj
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShowMessageLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
@@ -18,13 +20,13 @@ import kotlinx.coroutines.DelayKt;
  * The splash's timeout: while the splash is the current screen, it waits delayMs and then replaces
  * the splash with the main page when consent is kept, else with the consent screen.
  */
-public final class TimeoutEffectLambda extends SuspendLambda implements s2.p_2<Object, Object, Object> {
+public final class TimeoutEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t1.h_2 store;
     public final long delayMs;
-    public final s2.a_2 hasAcceptedPrivacy;
+    public final Function0 hasAcceptedPrivacy;
     private int label;
 
-    public TimeoutEffectLambda(t1.h_2 store, long delayMs, s2.a_2 hasAcceptedPrivacy, Continuation continuation) {
+    public TimeoutEffectLambda(t1.h_2 store, long delayMs, Function0 hasAcceptedPrivacy, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.delayMs = delayMs;
@@ -32,7 +34,7 @@ public final class TimeoutEffectLambda extends SuspendLambda implements s2.p_2<O
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((TimeoutEffectLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -59,7 +61,7 @@ public final class TimeoutEffectLambda extends SuspendLambda implements s2.p_2<O
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        NavKey next = ((Boolean) this.hasAcceptedPrivacy.a()) ? ShowSheetEvent.INSTANCE : BackEvent.INSTANCE;
+        NavKey next = ((Boolean) this.hasAcceptedPrivacy.invoke()) ? ShowSheetEvent.INSTANCE : BackEvent.INSTANCE;
         this.store.clear();
         this.store.add(next);
         return Unit.INSTANCE;

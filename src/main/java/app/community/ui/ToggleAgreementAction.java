@@ -8,7 +8,7 @@ import app.nav.ShowSheetEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAgreementAction implements functions.NoArgFunction {
+public final class ToggleAgreementAction implements Function0 {
 
     public final Function0 canContinue;
 

@@ -12,6 +12,7 @@ import android.view.Window;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -97,20 +98,20 @@ public final class DialogLayout extends x0.b_2 implements f1.f_2 {
         F.o_2 restartComposer = composer.b(1735448596);
         int dirty = (restartComposer.C(this) ? 4 : 2) | changed;
         if (restartComposer.S(dirty & 1, (dirty & 3) != 2)) {
-            ((s2.p_2) this.content.getValue()).g(restartComposer, 0);
+            ((Function2) this.content.getValue()).invoke(restartComposer, 0);
         } else {
             restartComposer.j();
         }
         g1_2 scope = restartComposer.G();
         if (scope != null) {
             // Recomposes this content when the scope is invalidated.
-            final class RecomposeLambda extends Lambda implements s2.p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 RecomposeLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object g(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     F.o_2 nextComposer = (F.o_2) o;
                     int updateChangedFlags = w_2.c(1);
                     DialogLayout.this.b(updateChangedFlags, nextComposer);

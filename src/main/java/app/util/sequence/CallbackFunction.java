@@ -3,13 +3,13 @@ package app.util.sequence;
 import F.H0_2;
 import F.z0_2;
 
-import F1.n_2;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class CallbackFunction implements Function1 {
             case 0: {
                 // The argument must be non-null even though its value is ignored.
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return ((n_2) target).a();
+                return ((Function0) target).invoke();
             }
             case 1: {
                 I.b_2 scope = A1.b_2.i(((z0_2) obj).e);
@@ -58,7 +58,7 @@ public final class CallbackFunction implements Function1 {
                 H_2 node = (H_2) target;
                 // The argument is ignored, and y.a() runs only while x is set.
                 if (node.x) {
-                    node.y.a();
+                    node.y.invoke();
                 }
                 return Unit.INSTANCE;
             }

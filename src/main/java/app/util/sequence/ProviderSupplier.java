@@ -36,7 +36,7 @@ import p.w0_2;
  * Each kind expects its own source type, and invoke casts without checking, so a mismatched pair
  * throws ClassCastException.
  */
-public final class ProviderSupplier implements s2.a_2 {
+public final class ProviderSupplier implements Function0 {
     public final int kind;
     public final Object source;
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.community.ui.CommunityAppKt;
 import app.web.FileChooser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's only activity: it hosts the community screen. The start page is the launching
@@ -20,9 +21,9 @@ public final class MainActivity extends b.j_2 {
         fileChooser = new FileChooser(this);
         Uri data = getIntent().getData();
         String startUrl = data != null ? data.toString() : getString(2131427334);
-        s2.a_2 finishApp = new s2.a_2() {
+        Function0 finishApp = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 finish();
                 return Unit.INSTANCE;
             }

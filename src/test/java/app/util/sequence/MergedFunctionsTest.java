@@ -22,6 +22,7 @@ import java.util.*;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -185,7 +186,7 @@ public class MergedFunctionsTest {
     @Test
     public void nextValueOfGenerateSequenceCallsTheNextFunction() {
         int[] n = {0};
-        F1.n_2<Integer> next = new F1.n_2<Integer>() { public Integer a() { return ++n[0] < 3 ? n[0] : null; } };
+        Function0<Integer> next = new Function0<Integer>() { public Integer invoke() { return ++n[0] < 3 ? n[0] : null; } };
         assertEquals(Arrays.asList(0, 1, 2), kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.generateSequence(0, new CallbackFunction(0, next))));
         assertThrows(NullPointerException.class, () -> new CallbackFunction(0, next).invoke(null));
     }
@@ -193,7 +194,7 @@ public class MergedFunctionsTest {
     @Test
     public void tapClicksOnlyWhileEnabled() {
         int[] clicks = {0};
-        p.H_2 node = new p.H_2(true, new s2.a_2<Object>() { public Object a() { return ++clicks[0]; } });
+        p.H_2 node = new p.H_2(true, new Function0<Object>() { public Object invoke() { return ++clicks[0]; } });
         new CallbackFunction(3, node).invoke(new c0.b_2(0L));
         node.x = false;
         new CallbackFunction(3, node).invoke(new c0.b_2(0L));
@@ -227,8 +228,8 @@ public class MergedFunctionsTest {
 
     @Test
     public void valueSupplierKindsGiveTheirDefaults() {
-        assertTrue(new ValueSupplier(1).get() instanceof platform.PlatformDefaults);
-        holder.Buffer buffer = (holder.Buffer) new ValueSupplier(2).get();
+        assertTrue(new ValueSupplier(1).invoke() instanceof platform.PlatformDefaults);
+        holder.Buffer buffer = (holder.Buffer) new ValueSupplier(2).invoke();
         MutableState<Integer> state = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         int[] changes = {0};
         Snapshot.Companion.notifyObjectsInitialized();
@@ -237,10 +238,10 @@ public class MergedFunctionsTest {
         Snapshot.Companion.sendApplyNotifications();
         buffer.observer.stop();
         assertEquals(1, changes[0]);
-        assertSame(locals.LocalDefault.VALUE, new ValueSupplier(3).get());
-        assertEquals(0, ((locals.LocalSlot) new ValueSupplier(4).get()).value);
-        assertSame(base.Empty.INSTANCE, new ValueSupplier(5).get());
-        assertNull(new ValueSupplier(6).get());
+        assertSame(locals.LocalDefault.VALUE, new ValueSupplier(3).invoke());
+        assertEquals(0, ((locals.LocalSlot) new ValueSupplier(4).invoke()).value);
+        assertSame(base.Empty.INSTANCE, new ValueSupplier(5).invoke());
+        assertNull(new ValueSupplier(6).invoke());
     }
 
     static final class Events extends W.f_2.c_2 implements b0.g_2 {

@@ -10,6 +10,7 @@ import counter.DeltaCounter;
 import java.util.*;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 /** Public calls that need no Android: sequences, joining, the counter, dialog properties, graphics layers. */
@@ -26,8 +27,8 @@ public class PlainCallsTest {
     @Test
     public void joinToStringUsesDefaultsOrTheTransform() {
         assertEquals("a, 1, x, null", TextJoinKt.joinToString(Arrays.asList("a", 1, 'x', null), null, null, 33));
-        transform.ItemTransform<Object, Object> quote = new transform.ItemTransform<Object, Object>() {
-            public Object transform(Object item) { return "<" + item + ">"; }
+        Function1<Object, Object> quote = new Function1<Object, Object>() {
+            public Object invoke(Object item) { return "<" + item + ">"; }
         };
         assertEquals("<a>|<b>", TextJoinKt.joinToString(Arrays.asList("a", "b"), "|", quote, 0));
         assertThrows(UnsupportedOperationException.class, () -> TextJoinKt.throwUnsupported("no"));
