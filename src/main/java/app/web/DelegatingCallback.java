@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 
 /** Shared callback whose behavior depends on its target: a picked Uri, window insets or a transfer function. */
 public final class DelegatingCallback implements f.b_2, e0.m_2, f1.f_2 {
@@ -65,7 +66,7 @@ public final class DelegatingCallback implements f.b_2, e0.m_2, f1.f_2 {
 
     private static double applyRange(e0.v_2 space, double value) {
         // The value is bounded by space.e and space.f before space.n is applied.
-        double clamped = y2.e_2.G(value, space.e, space.f);
+        double clamped = RangesKt.coerceIn(value, space.e, space.f);
         return space.n.c(clamped);
     }
 }

@@ -40,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -310,7 +311,7 @@ public final class CommunityAppKt {
             String desc = A1.g_2.A(2131427423, c2);
             String accept = A1.g_2.A(2131427441, c2);
             String reject = A1.g_2.A(2131427422, c2);
-            Object $this$getValue$iv$iv$iv$iv_eg0$iv = h2.r_2.u(store);
+            Object $this$getValue$iv$iv$iv$iv_eg0$iv = CollectionsKt.lastOrNull(store);
             c2.F(-1746271574);
             boolean invalid$iv2 = (($changed$iv & 29360128) == 8388608) | c2.C(store) | (($changed$iv & 896) == 256);
             Object it$iv4 = c2.u();
@@ -428,7 +429,7 @@ public final class CommunityAppKt {
             G0_2.b(webToastState, h0_2.a(inner$iv, value$iv$iv$iv.l), null, c2, 6);
             c2.t();
 
-            NavKey currentScreen = (NavKey) h2.r_2.u(store);
+            NavKey currentScreen = (NavKey) CollectionsKt.lastOrNull(store);
             // True only while the exit dialog is hidden and the current screen is ShowSheetEvent
             // or BackEvent. On IdleEvent or OpenDocumentEvent it is false.
             boolean canGoBack = !((Boolean) showSheetDialog.getValue()).booleanValue() && (Intrinsics.areEqual(currentScreen, ShowSheetEvent.INSTANCE) || Intrinsics.areEqual(currentScreen, BackEvent.INSTANCE));
@@ -468,7 +469,7 @@ public final class CommunityAppKt {
 
     // Back navigation: the web page goes back first, the privacy screen asks before exiting.
     public static final void navigateBack(NavBackStack eventStore, WebController localWebController, kotlin.jvm.functions.Function0 finishApp, androidx.compose.runtime.MutableState showSheetDialog) {
-        NavKey currentScreen = (NavKey) h2.r_2.u(eventStore);
+        NavKey currentScreen = (NavKey) CollectionsKt.lastOrNull(eventStore);
         if (Intrinsics.areEqual(currentScreen, ShowSheetEvent.INSTANCE)) {
             // The weak reference may already be cleared. In that case the app finishes instead of
             // navigating.
@@ -486,7 +487,7 @@ public final class CommunityAppKt {
         }
         if (currentScreen instanceof OpenDocumentEvent) {
             // Leaves the document screen without touching either web view's history.
-            h2.q_2.k(eventStore);
+            CollectionsKt.removeLastOrNull(eventStore);
             return;
         }
         if (Intrinsics.areEqual(currentScreen, BackEvent.INSTANCE)) {

@@ -7,6 +7,7 @@ import app.nav.ShowSheetEvent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -48,7 +49,7 @@ public final class TimeoutEffectLambda extends SuspendLambda implements Function
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             // The effect restarts on every change of the current screen; only the splash moves on.
-            if (!Intrinsics.areEqual(h2.r_2.u(this.store), IdleEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(CollectionsKt.lastOrNull(this.store), IdleEvent.INSTANCE)) {
                 return Unit.INSTANCE;
             }
             this.label = 1;

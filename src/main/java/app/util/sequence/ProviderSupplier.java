@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -194,7 +195,7 @@ public final class ProviderSupplier implements Function0 {
                 NavKey[] copy = Arrays.copyOf(validators, validators.length);
                 Object[] all = Arrays.copyOf(copy, copy.length);
                 s_2 set = new s_2<>();
-                set.addAll(h2.k_2.R(all));
+                set.addAll(ArraysKt.toList(all));
                 return new t1.h_2<>(set);
             }
             default: {
