@@ -36,7 +36,7 @@ public final class FileChooser {
         this.singleFileLauncher = activity.k(new DelegatingCallback(0, this), new g.b_2());
         this.multiFileLauncher = activity.k(new ListCallback(this), new g.c_2());
         this.cameraLauncher = activity.k(new BooleanCallback(this), new g.e_2());
-        this.captureLauncher = activity.k(new U.f_2(this), new g.d_2());
+        this.captureLauncher = activity.k(new CameraPermissionCallback(this), new g.d_2());
     }
 
     /**

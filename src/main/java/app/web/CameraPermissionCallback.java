@@ -1,12 +1,10 @@
-package U;
-
-import app.web.FileChooser;
+package app.web;
 
 /** The camera permission answer: granted takes the photo, denied answers the page with null. */
-public final class f_2 implements f.b_2 {
+public final class CameraPermissionCallback implements f.b_2 {
     public final FileChooser fileChooser;
 
-    public f_2(FileChooser fileChooser) {
+    public CameraPermissionCallback(FileChooser fileChooser) {
         this.fileChooser = fileChooser;
     }
 
