@@ -35,14 +35,13 @@ public final class ScreenArgsBundle implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        ScreenKey key = this.key;
         Intrinsics.checkNotNullParameter(obj2, "value");
         Configuration configuration = this.configuration;
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         // Copying an empty array gives an empty pair list, so the bundle starts empty and only
         // ArgsWriter fills it.
         Bundle args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-        new ArgsWriter(args, configuration).writeArgs(key, obj2);
+        new ArgsWriter(args, configuration).writeArgs(this.key, obj2);
         return args;
     }
 }

@@ -22,14 +22,14 @@ public final class ButtonComposable implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ButtonComposable(Function0 noArgFunction, Modifier modifier, String str, String str2, boolean z, int i, int i2) {
-        this.onClick = noArgFunction;
+    public ButtonComposable(Function0 onClick, Modifier modifier, String text, String contentDescription, boolean enabled, int changed, int flags) {
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.text = str;
-        this.contentDescription = str2;
-        this.enabled = z;
-        this.changed = i;
-        this.flags = i2;
+        this.text = text;
+        this.contentDescription = contentDescription;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override // functions.Function2
@@ -38,13 +38,7 @@ public final class ButtonComposable implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces the replay to recompose. flags is passed through unchanged.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        Function0 noArgFunction = this.onClick;
-        Modifier modifier = this.modifier;
-        String str = this.text;
-        String str2 = this.contentDescription;
-        boolean z = this.enabled;
-        int i = this.flags;
-        ButtonDefaults.actionButton(noArgFunction, modifier, str, str2, z, composer, updateChangedFlags, i);
+        ButtonDefaults.actionButton(this.onClick, this.modifier, this.text, this.contentDescription, this.enabled, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

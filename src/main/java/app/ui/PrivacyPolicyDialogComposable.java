@@ -20,11 +20,11 @@ public final class PrivacyPolicyDialogComposable implements Function2 {
     public final Function0 onDisagree;
     public final Modifier modifier;
 
-    public PrivacyPolicyDialogComposable(Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function0 noArgFunction4, Modifier modifier, int i) {
-        this.onUserAgreement = noArgFunction;
-        this.onPrivacyPolicy = noArgFunction2;
-        this.onAgree = noArgFunction3;
-        this.onDisagree = noArgFunction4;
+    public PrivacyPolicyDialogComposable(Function0 onUserAgreement, Function0 onPrivacyPolicy, Function0 onAgree, Function0 onDisagree, Modifier modifier, int i) {
+        this.onUserAgreement = onUserAgreement;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onAgree = onAgree;
+        this.onDisagree = onDisagree;
         this.modifier = modifier;
     }
 
@@ -35,12 +35,7 @@ public final class PrivacyPolicyDialogComposable implements Function2 {
         // Only bit 0 is sent. This forces recomposition and leaves every argument to be checked
         // again inside the dialog.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
-        Function0 noArgFunction = this.onUserAgreement;
-        Function0 noArgFunction2 = this.onPrivacyPolicy;
-        Function0 noArgFunction3 = this.onAgree;
-        Function0 noArgFunction4 = this.onDisagree;
-        Modifier modifier = this.modifier;
-        PrivacyPolicyScreen.privacyPolicyDialog(noArgFunction, noArgFunction2, noArgFunction3, noArgFunction4, modifier, composer, updateChangedFlags);
+        PrivacyPolicyScreen.privacyPolicyDialog(this.onUserAgreement, this.onPrivacyPolicy, this.onAgree, this.onDisagree, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

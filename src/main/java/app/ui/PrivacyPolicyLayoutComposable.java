@@ -22,13 +22,13 @@ public final class PrivacyPolicyLayoutComposable implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public PrivacyPolicyLayoutComposable(Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function0 noArgFunction4, Modifier modifier, int i) {
-        this.onUserAgreement = noArgFunction;
-        this.onPrivacyPolicy = noArgFunction2;
-        this.onAgree = noArgFunction3;
-        this.onDisagree = noArgFunction4;
+    public PrivacyPolicyLayoutComposable(Function0 onUserAgreement, Function0 onPrivacyPolicy, Function0 onAgree, Function0 onDisagree, Modifier modifier, int changed) {
+        this.onUserAgreement = onUserAgreement;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onAgree = onAgree;
+        this.onDisagree = onDisagree;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // functions.Function2
@@ -38,12 +38,7 @@ public final class PrivacyPolicyLayoutComposable implements Function2 {
         // Setting bit 0 forces the replayed call to recompose instead of skipping. The remaining
         // bits are the caller's original flags.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        Function0 noArgFunction = this.onUserAgreement;
-        Function0 noArgFunction2 = this.onPrivacyPolicy;
-        Function0 noArgFunction3 = this.onAgree;
-        Function0 noArgFunction4 = this.onDisagree;
-        Modifier modifier = this.modifier;
-        PrivacyPolicyScreen.privacyPolicyLayout(noArgFunction, noArgFunction2, noArgFunction3, noArgFunction4, modifier, composer, updateChangedFlags);
+        PrivacyPolicyScreen.privacyPolicyLayout(this.onUserAgreement, this.onPrivacyPolicy, this.onAgree, this.onDisagree, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

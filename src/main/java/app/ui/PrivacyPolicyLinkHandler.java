@@ -14,8 +14,8 @@ import text.LinkClickListener;
 public final class PrivacyPolicyLinkHandler implements LinkClickListener {
     public final Function0 callback;
 
-    public PrivacyPolicyLinkHandler(Function0 noArgFunction) {
-        this.callback = noArgFunction;
+    public PrivacyPolicyLinkHandler(Function0 callback) {
+        this.callback = callback;
     }
 
     @Override // text.LinkClickListener

@@ -23,11 +23,11 @@ public final class PrivacyPolicyPreview implements Function2 {
     public final Function0<Unit> onAgree;
     public final Function0<Unit> onDisagree;
 
-    public PrivacyPolicyPreview(Function0<Unit> noArgFunction, Function0<Unit> noArgFunction2, Function0<Unit> noArgFunction3, Function0<Unit> noArgFunction4) {
-        this.onUserAgreement = noArgFunction;
-        this.onPrivacyPolicy = noArgFunction2;
-        this.onAgree = noArgFunction3;
-        this.onDisagree = noArgFunction4;
+    public PrivacyPolicyPreview(Function0<Unit> onUserAgreement, Function0<Unit> onPrivacyPolicy, Function0<Unit> onAgree, Function0<Unit> onDisagree) {
+        this.onUserAgreement = onUserAgreement;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onAgree = onAgree;
+        this.onDisagree = onDisagree;
     }
 
     @Override // functions.Function2
@@ -39,9 +39,8 @@ public final class PrivacyPolicyPreview implements Function2 {
             // Fills the available space, keeps inside the window insets, then pads by 24, 8, 24
             // and 16.
             Modifier padding = Paddings.padding(Spacers.insetsPadding(Sizes.fillSize), 24, 8, 24, 16);
-            Function0<Unit> noArgFunction = this.onUserAgreement;
             // Passing 0 leaves every argument slot unset, so the dialog checks each one itself.
-            PrivacyPolicyScreen.privacyPolicyDialog(noArgFunction, this.onPrivacyPolicy, this.onAgree, this.onDisagree, padding, composer, 0);
+            PrivacyPolicyScreen.privacyPolicyDialog(this.onUserAgreement, this.onPrivacyPolicy, this.onAgree, this.onDisagree, padding, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -194,7 +194,7 @@ public final class PrivacyPolicyScreen {
             String privacyTitle = "\u300a" + ComposeStrings.get(2131427422, composer2) + "\u300b";
             TextWeight fontWeight = TextWeight.emphasized;
             // One link style (theme primary color, emphasized weight) is shared by both links.
-            LinkStyles linkStyles = new LinkStyles(new SpanStyle(((ThemeColors) composer2.consume(ThemeLocals.colorScheme)).primary, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), 14);
+            LinkStyles linkStyles = new LinkStyles(new SpanStyle(composer2.consume(ThemeLocals.colorScheme).primary, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), 14);
             // Agreement sentence with clickable user-agreement and privacy-policy links.
             composer2.startReplaceableGroup(1980599352);
             AnnotatedText.AnnotatedBuilder builder = new AnnotatedText.AnnotatedBuilder();

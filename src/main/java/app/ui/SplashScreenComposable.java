@@ -18,10 +18,10 @@ public final class SplashScreenComposable implements Function2 {
     public final int changed;
     public final int defaultsFlags;
 
-    public SplashScreenComposable(Modifier modifier, int i, int i2) {
+    public SplashScreenComposable(Modifier modifier, int changed, int defaultsFlags) {
         this.modifier = modifier;
-        this.changed = i;
-        this.defaultsFlags = i2;
+        this.changed = changed;
+        this.defaultsFlags = defaultsFlags;
     }
 
     @Override // functions.Function2
@@ -30,8 +30,7 @@ public final class SplashScreenComposable implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces the replay to recompose, while the caller's other bits are kept.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        Modifier modifier = this.modifier;
-        SplashScreen.showSplash(modifier, composer, updateChangedFlags, this.defaultsFlags);
+        SplashScreen.showSplash(this.modifier, composer, updateChangedFlags, this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import text.LinkClickListener;
 public final class UserAgreementLinkHandler implements LinkClickListener {
     public final Function0 callback;
 
-    public UserAgreementLinkHandler(Function0 noArgFunction) {
-        this.callback = noArgFunction;
+    public UserAgreementLinkHandler(Function0 callback) {
+        this.callback = callback;
     }
 
     @Override // text.LinkClickListener

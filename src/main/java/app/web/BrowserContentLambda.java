@@ -32,11 +32,7 @@ public final class BrowserContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         int updateChangedFlags = F.w_2.c(1);
-        String str = this.url;
-        W.f_2 client = this.client;
-        Function1 networkCheck = this.networkCheck;
-        Function0 bridgeFactory = this.bridgeFactory;
-        WebViewScreen.ConnectedWebScreen(str, this.webViewState, this.fileChooser, (ui.Modifier) client, (Function1) networkCheck, (Function0) bridgeFactory, composer, updateChangedFlags);
+        WebViewScreen.ConnectedWebScreen(this.url, this.webViewState, this.fileChooser, (ui.Modifier) this.client, this.networkCheck, this.bridgeFactory, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

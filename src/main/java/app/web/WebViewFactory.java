@@ -98,9 +98,8 @@ public final class WebViewFactory implements Function1 {
         webView.setWebViewClient(new PageErrorClient((runtime.MutableState) this.errorState, this.cacheEnabled, this.context, (runtime.MutableState) this.webViewRef));
         FileChooser fileChooser = this.fileChooser;
         webView.setWebChromeClient(fileChooser == null ? new WebChromeClient() : new FileChooserChromeClient(fileChooser));
-        WebController webController = this.webViewState;
         // The controller keeps only a weak reference, while webViewRef holds the view strongly.
-        webController.webView = new WeakReference<>(webView);
+        this.webViewState.webView = new WeakReference<>(webView);
         this.webViewRef.setValue(webView);
         // Nothing is loaded while offline; the error state carries fallbackUrl instead.
         if (((Boolean) this.networkCheck.invoke(context)).booleanValue()) {

@@ -29,9 +29,7 @@ public final class WebViewLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         int updateChangedFlags = F.w_2.c(1);
-        Function0 bridgeFactory = this.bridgeFactory;
-        W.f_2 client = this.client;
-        WebViewScreen.TitledWebScreen(this.url, this.baseUrl, this.webViewState, (Function0) bridgeFactory, (ui.Modifier) client, composer, updateChangedFlags);
+        WebViewScreen.TitledWebScreen(this.url, this.baseUrl, this.webViewState, this.bridgeFactory, (ui.Modifier) this.client, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class WebViewScreen {
             if (StringsKt.isBlank(url)) {
                 Modifier filled = finalModifier.then(SizeDefaults.Direction);
                 WeakHashMap<View, ViewState> weakHashMap = ViewState.registry;
-                final View view$iv = (View) startRestartGroup.consume(CompositionLocals.LocalView);
+                final View view$iv = startRestartGroup.consume(CompositionLocals.LocalView);
                 final ViewState viewState = ViewState.Companion.current(view$iv);
                 // The insets effect is rebuilt when either the view state or the hosting view
                 // instance changes.
@@ -168,7 +168,7 @@ public final class WebViewScreen {
             startRestartGroup.endReplaceGroup();
             Modifier filled = finalModifier.then(SizeDefaults.Direction);
             WeakHashMap<View, ViewState> weakHashMap2 = ViewState.registry;
-            final View view$iv2 = (View) startRestartGroup.consume(CompositionLocals.LocalView);
+            final View view$iv2 = startRestartGroup.consume(CompositionLocals.LocalView);
             final ViewState viewState2 = ViewState.Companion.current(view$iv2);
             boolean it$iv3 = startRestartGroup.changedInstance(viewState2) | startRestartGroup.changedInstance(view$iv2);
             Object it$iv4 = startRestartGroup.rememberedValue();
@@ -223,7 +223,7 @@ public final class WebViewScreen {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             FillModifier fill = SizeDefaults.Direction;
             WeakHashMap<View, ViewState> weakHashMap = ViewState.registry;
-            final View view$iv$iv = (View) startRestartGroup.consume(CompositionLocals.LocalView);
+            final View view$iv$iv = startRestartGroup.consume(CompositionLocals.LocalView);
             final ViewState viewState = ViewState.Companion.current(view$iv$iv);
             boolean it$iv = startRestartGroup.changedInstance(viewState) | startRestartGroup.changedInstance(view$iv$iv);
             Object it$iv2 = startRestartGroup.rememberedValue();
@@ -387,7 +387,7 @@ public final class WebViewScreen {
                 }
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.consume(CompositionLocals.LocalContext);
+            Context context = $composer.consume(CompositionLocals.LocalContext);
             final LifecycleOwner lifecycleOwner = $composer.consume(LifecycleLocals.LocalOwner);
             // Shown as the error text when an error arrives with a blank message. A change to it
             // also rebuilds the factory.

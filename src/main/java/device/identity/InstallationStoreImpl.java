@@ -40,7 +40,7 @@ public final class InstallationStoreImpl implements InstallationStore {
                 SharedPreferences prefs = (SharedPreferences) preferencesProvider.invoke();
                 String persistedInstallationId = prefs.getString("installationid", null);
                 // A missing or blank stored ID is replaced with a newly generated one.
-                String installationId = persistedInstallationId != null ? (StringsKt.isBlank(persistedInstallationId) ? null : persistedInstallationId) != null ? persistedInstallationId : (String) idGenerator.invoke() : (String) idGenerator.invoke();
+                String installationId = persistedInstallationId != null ? (StringsKt.isBlank(persistedInstallationId) ? null : persistedInstallationId) != null ? persistedInstallationId : idGenerator.invoke() : idGenerator.invoke();
                 String persistedChannelId = prefs.getString("channelid", null);
 
                 String channelId;

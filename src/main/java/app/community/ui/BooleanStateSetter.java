@@ -8,8 +8,8 @@ public final class BooleanStateSetter implements Function0 {
     public final int mode;
     public final H0_2 state;
 
-    public BooleanStateSetter(H0_2 state, int i) {
-        this.mode = i;
+    public BooleanStateSetter(H0_2 state, int mode) {
+        this.mode = mode;
         this.state = state;
     }
 
@@ -22,7 +22,7 @@ public final class BooleanStateSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                H0_2 mutableState = (H0_2) this.state;
+                H0_2 mutableState = this.state;
                 Boolean bool = Boolean.TRUE;
                 mutableState.setValue(bool);
                 return Unit.INSTANCE;

@@ -33,8 +33,7 @@ public final class CommunityAppSuspendLambda extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        H0_2<Boolean> acceptedState = this.acceptedState;
-        return (Continuation<Unit>) (Continuation) new CommunityAppSuspendLambda(this.requestCode, acceptedState, continuation);
+        return (Continuation<Unit>) (Continuation) new CommunityAppSuspendLambda(this.requestCode, this.acceptedState, continuation);
     }
 
     @Override

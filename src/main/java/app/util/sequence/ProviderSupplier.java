@@ -126,7 +126,7 @@ public final class ProviderSupplier implements Function0 {
                     // Only attempt a take while something is left to receive.
                     if (receiversCounter < (sendersCounter & 0xFFFFFFFFFFFFFFFL)) {
                         F_2 block = G2.d_2.k;
-                        G2.j_2 segment = (G2.j_2) G2.b_2.j.get(channel);
+                        G2.j_2 segment = G2.b_2.j.get(channel);
                         while (true) {
                             if (channel.r(senders.get(channel), true)) {
                                 Throwable reason = channel.k();
