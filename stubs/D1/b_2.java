@@ -2,6 +2,7 @@ package D1;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ import java.util.Map;
  * key, e attached, f restored state, g isRestored; a() is performAttach.
  */
 public final class b_2 {
-    public final androidx.lifecycle.o_2 a;
+    public final LifecycleOwner a;
     private final kotlin.jvm.functions.Function0<?> onAttach;
     public final Object c = new Object();
     public final Map d = new LinkedHashMap<String, A1.c_2.b_2>();
@@ -18,7 +19,7 @@ public final class b_2 {
     public Bundle f;
     public boolean g;
 
-    public b_2(androidx.lifecycle.o_2 owner, kotlin.jvm.functions.Function0<?> onAttach) {
+    public b_2(LifecycleOwner owner, kotlin.jvm.functions.Function0<?> onAttach) {
         this.a = owner;
         this.onAttach = onAttach;
     }

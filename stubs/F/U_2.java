@@ -22,11 +22,11 @@ public final class U_2 {
     }
 
     /** rememberCoroutineScope's remembered value: a scope cancelled when it leaves the composition. */
-    public static E2.B_2 e(o_2 composer) {
+    public static CoroutineScope e(o_2 composer) {
         return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.r));
     }
 
-    static final class Scope implements E2.B_2, RememberObserver {
+    static final class Scope implements CoroutineScope, RememberObserver {
         private final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {

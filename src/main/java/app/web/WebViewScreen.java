@@ -528,7 +528,7 @@ public final class WebViewScreen {
                     | $composer.changedInstance(controller) | $composer.changed(bridgeState);
             Object it$iv$iv5 = $composer.rememberedValue();
             if (effectInvalid || it$iv$iv5 == empty) {
-                it$iv$iv5 = new LifecycleEffect((androidx.lifecycle.o_2) lifecycleOwner, webViewRef, controller, bridgeState);
+                it$iv$iv5 = new LifecycleEffect(lifecycleOwner, webViewRef, controller, bridgeState);
                 $composer.updateRememberedValue(it$iv$iv5);
             }
             final Function1 callback$iv = (Function1) it$iv$iv5;

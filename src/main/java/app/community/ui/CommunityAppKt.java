@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import t.V_2;
 import t.f0_2;
 import t.h0_2;
@@ -298,7 +299,7 @@ public final class CommunityAppKt {
                 it$iv2 = U_2.e(c2);
                 c2.h(it$iv2);
             }
-            E2.B_2 scope = (E2.B_2) it$iv2;
+            CoroutineScope scope = (CoroutineScope) it$iv2;
             c2.F(1849434622);
             Object it$iv3 = c2.u();
             if (it$iv3 == $i$f$rememberParentOrNull) {
@@ -506,7 +507,7 @@ public final class CommunityAppKt {
      * When the url check holds, only a message is launched on coroutineScope and the store is left
      * unchanged. Otherwise a new OpenDocumentEvent is appended to the store.
      */
-    public static final void dispatchWebEvent(E2.B_2 coroutineScope, NavBackStack eventStore, C.H0_2 toastState, String message, String title, String url) {
+    public static final void dispatchWebEvent(CoroutineScope coroutineScope, NavBackStack eventStore, C.H0_2 toastState, String message, String title, String url) {
         if (StringsKt.isBlank(url)) {
             W_2.a(coroutineScope, null, new ShowMessageLambda(toastState, message, null), 3);
             return;

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for the effect keyed on requestCode in CommunityApp. create makes a new instance for
@@ -25,7 +26,7 @@ public final class CommunityAppSuspendLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        create((E2.B_2) obj, (Continuation) obj2);
+        create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         return unit;

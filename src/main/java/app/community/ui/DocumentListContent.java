@@ -9,6 +9,7 @@ import app.ui.PrivacyPolicyScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the document list. It remembers four callbacks and hands them to
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DocumentListContent implements Function3 {
 
-    public final E2.B_2 scope;
+    public final CoroutineScope scope;
 
     public final String message;
 
@@ -34,7 +35,7 @@ public final class DocumentListContent implements Function3 {
 
     public final MutableState<Boolean> flagState;
 
-    public DocumentListContent(E2.B_2 scope, String message, NavBackStack backStack, String firstTitle, String secondTitle, Function0 canContinue, String continueMessage, H0_2 sheetState, MutableState flagState) {
+    public DocumentListContent(CoroutineScope scope, String message, NavBackStack backStack, String firstTitle, String secondTitle, Function0 canContinue, String continueMessage, H0_2 sheetState, MutableState flagState) {
         this.scope = scope;
         this.message = message;
         this.backStack = backStack;

@@ -5,6 +5,7 @@ import C.H0_2;
 import androidx.navigation3.runtime.NavBackStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches a web event for the first document. The same URL is also a remember key in
@@ -14,7 +15,7 @@ public final class OpenFirstDocumentAction implements Function0 {
 
     public final String title;
 
-    public final E2.B_2 scope;
+    public final CoroutineScope scope;
 
     public final NavBackStack backStack;
 
@@ -22,7 +23,7 @@ public final class OpenFirstDocumentAction implements Function0 {
 
     public final String message;
 
-    public OpenFirstDocumentAction(String title, E2.B_2 scope, NavBackStack backStack, H0_2 sheetState, String message) {
+    public OpenFirstDocumentAction(String title, CoroutineScope scope, NavBackStack backStack, H0_2 sheetState, String message) {
         this.title = title;
         this.scope = scope;
         this.backStack = backStack;

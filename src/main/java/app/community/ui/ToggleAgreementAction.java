@@ -7,12 +7,13 @@ import androidx.navigation3.runtime.NavBackStack;
 import app.nav.ShowSheetEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleAgreementAction implements Function0 {
 
     public final Function0 canContinue;
 
-    public final E2.B_2 scope;
+    public final CoroutineScope scope;
 
     public final NavBackStack backStack;
 
@@ -20,7 +21,7 @@ public final class ToggleAgreementAction implements Function0 {
 
     public final String message;
 
-    public ToggleAgreementAction(Function0 canContinue, E2.B_2 scope, NavBackStack backStack, H0_2 sheetState, String message) {
+    public ToggleAgreementAction(Function0 canContinue, CoroutineScope scope, NavBackStack backStack, H0_2 sheetState, String message) {
         this.canContinue = canContinue;
         this.scope = scope;
         this.backStack = backStack;

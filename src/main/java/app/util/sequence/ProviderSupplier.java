@@ -1,6 +1,5 @@
 package app.util.sequence;
 
-import E2.B_2;
 import E2.C0_2;
 
 import F.F_2;
@@ -28,6 +27,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
 import n.h0_2;
 import n.l0_2;
 
@@ -92,7 +92,7 @@ public final class ProviderSupplier implements Function0 {
                 return dispatcher;
             }
             case 4: {
-                return h0_2.d(((B_2) source).getCoroutineContext());
+                return h0_2.d(((CoroutineScope) source).getCoroutineContext());
             }
             case 5: {
                 l0_2 holder = (l0_2) source;

@@ -11,8 +11,8 @@ import android.view.ViewParent;
 
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.o_2;
 
+import androidx.lifecycle.LifecycleOwner;
 import d0.D_2;
 
 import java.util.Arrays;
@@ -123,7 +123,7 @@ public final class SavedStateController implements D_2, X_2 {
         if (!registry.e) {
             registry.a();
         }
-        o_2 owner = registry.a;
+        LifecycleOwner owner = registry.a;
         // Restore is allowed only before STARTED and only once, tracked by g. A second call or a
         // late call throws IllegalStateException.
         if (!(owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0)) {

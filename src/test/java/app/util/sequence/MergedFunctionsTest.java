@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -85,10 +86,10 @@ public class MergedFunctionsTest {
 
     @Test
     public void durationScaleComesFromTheContextElseOne() {
-        E2.B_2 slow = () -> new n.h0_2.a_2() { public float a() { return 0.5f; } };
+        CoroutineScope slow = () -> new n.h0_2.a_2() { public float a() { return 0.5f; } };
         assertEquals(0.5f, new ProviderSupplier(4, slow).invoke());
-        assertEquals(1f, new ProviderSupplier(4, (E2.B_2) () -> EmptyCoroutineContext.INSTANCE).invoke());
-        E2.B_2 negative = () -> new n.h0_2.a_2() { public float a() { return -1f; } };
+        assertEquals(1f, new ProviderSupplier(4, (CoroutineScope) () -> EmptyCoroutineContext.INSTANCE).invoke());
+        CoroutineScope negative = () -> new n.h0_2.a_2() { public float a() { return -1f; } };
         assertThrows(IllegalStateException.class, () -> new ProviderSupplier(4, negative).invoke());
     }
 

@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,7 +104,7 @@ public class CommunityAppTest {
         C.H0_2 host = new C.H0_2();
         t1.h_2<Object> stack = new t1.h_2<>(new U.s_2<>());
         stack.add(app.nav.BackEvent.INSTANCE);
-        E2.B_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+        CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
         app.community.ui.CommunityAppKt.dispatchWebEvent(scope, stack, host, "文档暂时无法打开", "用户协议", " ");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("文档暂时无法打开", host.getMessage());
