@@ -1,13 +1,14 @@
 package F2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a shrunk merged Function1; kind 1 closes a dialog and hands its result on. */
 public final class c_2 implements Function1 {
     private final Function1 onResult;
-    private final F.H0_2 state;
+    private final MutableState state;
 
-    public c_2(int kind, Function1 onResult, F.H0_2 state) {
+    public c_2(int kind, Function1 onResult, MutableState state) {
         this.onResult = onResult;
         this.state = state;
     }

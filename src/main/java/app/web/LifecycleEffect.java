@@ -1,7 +1,7 @@
 package app.web;
 
-import F.H0_2;
 import F.Q_2;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 @SuppressWarnings("LongMethod")
 public final class LifecycleEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
-    public final H0_2 loadingState;
+    public final MutableState loadingState;
     public final WebController webViewState;
-    public final H0_2 webViewRef;
+    public final MutableState webViewRef;
 
-    public LifecycleEffect(LifecycleOwner lifecycleOwner, H0_2 loadingState, WebController webViewState, H0_2 webViewRef) {
+    public LifecycleEffect(LifecycleOwner lifecycleOwner, MutableState loadingState, WebController webViewState, MutableState webViewRef) {
         this.lifecycleOwner = lifecycleOwner;
         this.loadingState = loadingState;
         this.webViewState = webViewState;
@@ -24,10 +24,10 @@ public final class LifecycleEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Q_2) obj, "$this$DisposableEffect");
-        H0_2 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         PageLifecycleObserver observer = new PageLifecycleObserver(loadingState);
         LifecycleOwner owner = this.lifecycleOwner;
         owner.getLifecycle().addObserver(observer);
-        return new WebViewDisposer(owner, observer, (runtime.MutableState) loadingState, this.webViewState, (runtime.MutableState) this.webViewRef);
+        return new WebViewDisposer(owner, observer, loadingState, this.webViewState, this.webViewRef);
     }
 }

@@ -1,22 +1,22 @@
 package app.web;
 
-import F.H0_2;
 
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Re-checks the network, updates the page state and reloads the url when online. */
 public final class LoadUrlAction implements Function0 {
-    public final H0_2 errorState;
+    public final MutableState errorState;
     public final Context context;
     public final Function1 networkCheck;
     public final String url;
-    public final H0_2 webViewRef;
+    public final MutableState webViewRef;
 
-    public LoadUrlAction(Function1 networkCheck, Context context, String url, H0_2 errorState, H0_2 webViewRef) {
+    public LoadUrlAction(Function1 networkCheck, Context context, String url, MutableState errorState, MutableState webViewRef) {
         this.networkCheck = networkCheck;
         this.context = context;
         this.url = url;

@@ -1,9 +1,9 @@
 package app.web;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;

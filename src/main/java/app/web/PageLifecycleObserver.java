@@ -1,18 +1,18 @@
 package app.web;
 
-import F.H0_2;
 
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /** Resumes and pauses the WebView with the screen's lifecycle. */
 public final class PageLifecycleObserver implements LifecycleEventObserver {
-    public final H0_2 webViewRef;
+    public final MutableState webViewRef;
 
-    public PageLifecycleObserver(H0_2 webViewRef) {
+    public PageLifecycleObserver(MutableState webViewRef) {
         this.webViewRef = webViewRef;
     }
 

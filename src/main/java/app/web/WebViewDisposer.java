@@ -1,7 +1,7 @@
 package app.web;
 
+import androidx.compose.runtime.MutableState;
 import runtime.DisposableEffect;
-import runtime.MutableState;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;

@@ -1,6 +1,5 @@
 package app.web;
 
-import F.H0_2;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import java.lang.ref.WeakReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,16 +21,16 @@ public final class WebViewFactory implements Function1 {
     public final boolean javaScriptEnabled;
     public final WebController webViewState;
     public final Function1 networkCheck;
-    public final H0_2 errorState;
+    public final MutableState errorState;
     public final Function0 bridgeProvider;
-    public final H0_2 bridgeState;
+    public final MutableState bridgeState;
     public final boolean cacheEnabled;
     public final String fallbackUrl;
     public final Context context;
     public final String url;
-    public final H0_2 webViewRef;
+    public final MutableState webViewRef;
 
-    public WebViewFactory(boolean javaScriptEnabled, Function0 bridgeProvider, FileChooser fileChooser, WebController webViewState, Function1 networkCheck, String url, String fallbackUrl, H0_2 bridgeState, H0_2 errorState, boolean cacheEnabled, Context context, H0_2 webViewRef) {
+    public WebViewFactory(boolean javaScriptEnabled, Function0 bridgeProvider, FileChooser fileChooser, WebController webViewState, Function1 networkCheck, String url, String fallbackUrl, MutableState bridgeState, MutableState errorState, boolean cacheEnabled, Context context, MutableState webViewRef) {
         this.javaScriptEnabled = javaScriptEnabled;
         this.bridgeProvider = bridgeProvider;
         this.fileChooser = fileChooser;
@@ -95,7 +95,7 @@ public final class WebViewFactory implements Function1 {
         cookieManager.setAcceptCookie(jsEnabled);
         // Third-party cookies are refused for this view only.
         cookieManager.setAcceptThirdPartyCookies(webView, false);
-        webView.setWebViewClient(new PageErrorClient((runtime.MutableState) this.errorState, this.cacheEnabled, this.context, (runtime.MutableState) this.webViewRef));
+        webView.setWebViewClient(new PageErrorClient(this.errorState, this.cacheEnabled, this.context, this.webViewRef));
         FileChooser fileChooser = this.fileChooser;
         webView.setWebChromeClient(fileChooser == null ? new WebChromeClient() : new FileChooserChromeClient(fileChooser));
         // The controller keeps only a weak reference, while webViewRef holds the view strongly.

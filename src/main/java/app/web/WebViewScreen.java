@@ -1,5 +1,7 @@
 package app.web;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +14,7 @@ import material.Scaffold;
 import runtime.Composer;
 import runtime.CompositionRef;
 import runtime.EffectUtils;
-import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.StateFactory;
 import runtime.Updater;
 
 import lambdas.ComposableLambdas;
@@ -402,7 +402,7 @@ public final class WebViewScreen {
             int urlChanged = urlBits == 4 ? 1 : 0;
             Object it$iv$iv2 = $composer.rememberedValue();
             if (urlChanged != 0 || it$iv$iv2 == empty) {
-                it$iv$iv2 = StateFactory.mutableStateOf(null);
+                it$iv$iv2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv2);
             }
             final MutableState webViewRef = (MutableState) it$iv$iv2;
@@ -411,7 +411,7 @@ public final class WebViewScreen {
             int urlChanged2 = urlBits == 4 ? 1 : 0;
             Object it$iv$iv3 = $composer.rememberedValue();
             if (urlChanged2 != 0 || it$iv$iv3 == empty) {
-                it$iv$iv3 = StateFactory.mutableStateOf(null);
+                it$iv$iv3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv3);
             }
             final MutableState bridgeState = (MutableState) it$iv$iv3;
@@ -420,7 +420,7 @@ public final class WebViewScreen {
             int urlChanged3 = urlBits == 4 ? 1 : 0;
             Object it$iv$iv4 = $composer.rememberedValue();
             if (urlChanged3 != 0 || it$iv$iv4 == empty) {
-                it$iv$iv4 = StateFactory.mutableStateOf(PageState.Loading.INSTANCE);
+                it$iv$iv4 = SnapshotStateKt.mutableStateOf(PageState.Loading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv4);
             }
             final MutableState pageState = (MutableState) it$iv$iv4;

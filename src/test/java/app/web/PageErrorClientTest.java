@@ -21,6 +21,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 
 import org.junit.Before;
@@ -29,8 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.MutableState;
-import runtime.StateFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageErrorClientTest {
@@ -56,8 +56,8 @@ public class PageErrorClientTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).create().get();
         webView = new CountingWebView(activity);
-        pageState = StateFactory.mutableStateOf((PageState) PageState.Loading.INSTANCE);
-        webViewRef = StateFactory.mutableStateOf((WebView) webView);
+        pageState = SnapshotStateKt.mutableStateOf((PageState) PageState.Loading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        webViewRef = SnapshotStateKt.mutableStateOf((WebView) webView, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private PageErrorClient client(boolean externalApps) {

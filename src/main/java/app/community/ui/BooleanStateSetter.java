@@ -1,14 +1,14 @@
 package app.community.ui;
 
-import F.H0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanStateSetter implements Function0 {
     public final int mode;
-    public final H0_2 state;
+    public final MutableState state;
 
-    public BooleanStateSetter(H0_2 state, int mode) {
+    public BooleanStateSetter(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class BooleanStateSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                H0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 Boolean bool = Boolean.TRUE;
                 mutableState.setValue(bool);
                 return Unit.INSTANCE;

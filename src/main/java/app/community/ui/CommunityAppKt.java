@@ -6,14 +6,14 @@ import E2.F_2;
 import E2.W_2;
 
 import F.A0_2;
-import F.H0_2;
-import F.L0_2;
 import F.Q0_2;
 import F.U_2;
 import F.Y0_2;
 import F.g1_2;
 import F.n1_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation3.runtime.NavKey;
 import app.dialog.ExitConfirmDialogKt;
 import app.nav.BackEvent;
@@ -125,10 +125,10 @@ public final class CommunityAppKt {
             // slot holds the empty marker or one of its keys changed.
             Object $this$getValue$iv = c2.u();
             if ($this$getValue$iv == $i$f$rememberParentOrNull) {
-                $this$getValue$iv = L0_2.d(Boolean.FALSE);
+                $this$getValue$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c2.h($this$getValue$iv);
             }
-            H0_2 showP = (H0_2) $this$getValue$iv;
+            MutableState showP = (MutableState) $this$getValue$iv;
             c2.f();
             c2.F(-1746271574);
             int $dirty2 = $dirty;
@@ -303,10 +303,10 @@ public final class CommunityAppKt {
             c2.F(1849434622);
             Object it$iv3 = c2.u();
             if (it$iv3 == $i$f$rememberParentOrNull) {
-                it$iv3 = L0_2.d(Boolean.FALSE);
+                it$iv3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c2.h(it$iv3);
             }
-            H0_2 showSheetDialog = (H0_2) it$iv3;
+            MutableState showSheetDialog = (MutableState) it$iv3;
             c2.f();
             String title = A1.g_2.A(2131427426, c2);
             String desc = A1.g_2.A(2131427423, c2);

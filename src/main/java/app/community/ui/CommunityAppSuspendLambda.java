@@ -1,6 +1,6 @@
 package app.community.ui;
 
-import F.H0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.example.community.ui.CommunityAppKt$CommunityApp$2$1", f = "CommunityApp.kt", l = {}, m = "invokeSuspend")
 public final class CommunityAppSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int requestCode;
-    public final H0_2<Boolean> acceptedState;
+    public final MutableState<Boolean> acceptedState;
 
-    public CommunityAppSuspendLambda(int requestCode, H0_2 acceptedState, Continuation continuation) {
+    public CommunityAppSuspendLambda(int requestCode, MutableState acceptedState, Continuation continuation) {
         super(2, continuation);
         this.requestCode = requestCode;
         this.acceptedState = acceptedState;

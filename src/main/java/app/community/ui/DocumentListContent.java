@@ -93,7 +93,7 @@ public final class DocumentListContent implements Function3 {
             // With no keys, the setter is built once and keeps the first flagState for the life of
             // this slot.
             if (stateSetter == empty) {
-                stateSetter = new BooleanStateSetter((F.H0_2) this.flagState, 1);
+                stateSetter = new BooleanStateSetter((MutableState) this.flagState, 1);
                 composer.h(stateSetter);
             }
             composer.f();

@@ -1,7 +1,5 @@
 package app.ui.dialog;
 
-import F.L0_2;
-import F.V0_2;
 import F.g1_2;
 import F.w_2;
 
@@ -10,6 +8,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class DialogLayout extends x0.b_2 implements f1.f_2 {
     public boolean usePlatformDefaultWidth;
     public boolean decorFitsSystemWindows;
 
-    public final V0_2 content = L0_2.d(DialogSingletons.defaultContent);
+    public final MutableState content = SnapshotStateKt.mutableStateOf(DialogSingletons.defaultContent, SnapshotStateKt.structuralEqualityPolicy());
 
     public boolean shouldCreateComposition;
 

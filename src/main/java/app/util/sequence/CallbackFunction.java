@@ -1,9 +1,9 @@
 package app.util.sequence;
 
-import F.H0_2;
 import F.z0_2;
 
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -72,7 +72,7 @@ public final class CallbackFunction implements Function1 {
             }
             case 5: {
                 List actions = (List) obj;
-                H0_2 state = (H0_2) target;
+                MutableState state = (MutableState) target;
                 // With a null target the list is discarded.
                 if (state != null) {
                     state.setValue(actions);

@@ -216,7 +216,7 @@ public class MergedFunctionsTest {
 
     @Test
     public void placeholderPositionsAndTransitionStateAreStored() {
-        F.V0_2<Object> positions = F.L0_2.d(null);
+        MutableState<Object> positions = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         List<Object> rects = Collections.singletonList("rect");
         new CallbackFunction(5, positions).invoke(rects);
         assertSame(rects, positions.getValue());
