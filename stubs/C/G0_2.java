@@ -1,5 +1,6 @@
 package C;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: material3's SnackbarHost under its shrunk name: a "SnackbarHost" node with a "Snackbar" node for the message shown. */
@@ -14,7 +15,7 @@ public final class G0_2 {
             scope.d = new Function2() {
                 @Override
                 public Object invoke(Object next, Object ignored) {
-                    b(hostState, modifier, snackbar, F.o_2.of(next), F.w_2.c(changed | 1));
+                    b(hostState, modifier, snackbar, F.o_2.of(next), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             };

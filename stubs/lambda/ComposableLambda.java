@@ -2,6 +2,7 @@ package lambda;
 
 import F.g1_2;
 import F.o_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -40,7 +41,7 @@ public class ComposableLambda implements Function2, Function3 {
             scope.d = new Function2() {
                 @Override
                 public Object invoke(Object next, Object ignored) {
-                    return call(o_2.of(next), F.w_2.c(changed) | 1, arg, withArg);
+                    return call(o_2.of(next), RecomposeScopeImplKt.updateChangedFlags(changed) | 1, arg, withArg);
                 }
             };
         }

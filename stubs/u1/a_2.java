@@ -2,6 +2,7 @@ package u1;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
 /** Stand-in: navigation3's NavBackStackSerializer under its shrunk name: each key in order, by its element serializer. */
@@ -24,7 +25,7 @@ public final class a_2<T> implements serializer.ScreenKey<List<T>> {
 
     @Override
     public List<T> deserialize(Bundle in) {
-        U.s_2<T> keys = new U.s_2<>();
+        SnapshotStateList<T> keys = new SnapshotStateList<>();
         for (int index = 0; index < in.getInt("size"); index++) keys.add(element.deserialize(in.getBundle(String.valueOf(index))));
         return new t1.h_2<>(keys);
     }

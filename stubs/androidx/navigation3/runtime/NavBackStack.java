@@ -1,13 +1,14 @@
 package androidx.navigation3.runtime;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in: navigation3's NavBackStack: a list of keys over a snapshot state list (d), so changes recompose. */
 public class NavBackStack<T> extends AbstractList<T> implements RandomAccess {
-    public final U.s_2<T> d;
+    public final SnapshotStateList<T> d;
 
-    public NavBackStack(U.s_2<T> base) {
+    public NavBackStack(SnapshotStateList<T> base) {
         this.d = base;
     }
 

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import dialog.Dialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ExitConfirmDialogKt {
             scope.d = new Function2() {
                 @Override
                 public Object invoke(Object next, Object ignored) {
-                    ExitConfirmDialog(onDismiss, onConfirm, (F.o_2) next, F.w_2.c(changed | 1));
+                    ExitConfirmDialog(onDismiss, onConfirm, (F.o_2) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };

@@ -1,10 +1,10 @@
 package app.ui;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.Composer;
 
 
@@ -37,7 +37,7 @@ public final class ButtonComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces the replay to recompose. flags is passed through unchanged.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ButtonDefaults.actionButton(this.onClick, this.modifier, this.text, this.contentDescription, this.enabled, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }

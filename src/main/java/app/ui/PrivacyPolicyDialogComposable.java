@@ -1,10 +1,10 @@
 package app.ui;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.Composer;
 
 
@@ -34,7 +34,7 @@ public final class PrivacyPolicyDialogComposable implements Function2 {
         ((Number) obj2).intValue();
         // Only bit 0 is sent. This forces recomposition and leaves every argument to be checked
         // again inside the dialog.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PrivacyPolicyScreen.privacyPolicyDialog(this.onUserAgreement, this.onPrivacyPolicy, this.onAgree, this.onDisagree, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.Composer;
 
 
@@ -37,7 +37,7 @@ public final class PrivacyPolicyLayoutComposable implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 forces the replayed call to recompose instead of skipping. The remaining
         // bits are the caller's original flags.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PrivacyPolicyScreen.privacyPolicyLayout(this.onUserAgreement, this.onPrivacyPolicy, this.onAgree, this.onDisagree, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.Composer;
 
 
@@ -29,7 +29,7 @@ public final class SplashScreenComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces the replay to recompose, while the caller's other bits are kept.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SplashScreen.showSplash(this.modifier, composer, updateChangedFlags, this.defaultsFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.web;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class BrowserContentLambda implements Function2 {
     public final Function0 bridgeFactory;
 
     /**
-     * `changed` is not kept; recomposition always uses F.w_2.c(1). The second argument of g is
+     * `changed` is not kept; recomposition always uses RecomposeScopeImplKt.updateChangedFlags(1). The second argument of g is
      * ignored, and the captured fields are passed on in the same order.
      */
     public BrowserContentLambda(String url, WebController webViewState, FileChooser fileChooser, W.f_2 client, Function1 networkCheck, Function0 bridgeFactory, int changed) {
@@ -31,7 +32,7 @@ public final class BrowserContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
-        int updateChangedFlags = F.w_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         WebViewScreen.ConnectedWebScreen(this.url, this.webViewState, this.fileChooser, (ui.Modifier) this.client, this.networkCheck, this.bridgeFactory, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.web;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class BrowserOverlayLambda implements Function2 {
 
     /**
      * Calls the same method with the same arguments as BrowserContentLambda. `changed` is dropped
-     * and flags come from F.w_2.c(1).
+     * and flags come from RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public BrowserOverlayLambda(String url, WebController webViewState, FileChooser fileChooser, W.f_2 client, Function1 networkCheck, Function0 bridgeFactory, int changed) {
         this.url = url;
@@ -31,7 +32,7 @@ public final class BrowserOverlayLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
-        int updateChangedFlags = F.w_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         WebViewScreen.ConnectedWebScreen(this.url, this.webViewState, this.fileChooser, (ui.Modifier) this.client, this.networkCheck, this.bridgeFactory, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

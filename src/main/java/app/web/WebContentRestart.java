@@ -3,10 +3,10 @@ package app.web;
 import android.content.Context;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.Composer;
 
 import ui.Modifier;
@@ -44,7 +44,7 @@ public final class WebContentRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WebViewScreen.WebContent(url, controller, fileChooser, javaScriptEnabled, cacheEnabled, testTag, modifier, checkOnline, bridge,
-                (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1), defaultsMask);
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.web;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class WebViewLambda implements Function2 {
     public final W.f_2 client;
 
     /**
-     * `changed` is accepted but not stored. g always passes fresh flags from F.w_2.c(1) and
+     * `changed` is accepted but not stored. g always passes fresh flags from RecomposeScopeImplKt.updateChangedFlags(1) and
      * ignores its second argument.
      */
     public WebViewLambda(String url, String baseUrl, WebController webViewState, Function0 bridgeFactory, W.f_2 client, int changed) {
@@ -28,7 +29,7 @@ public final class WebViewLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
-        int updateChangedFlags = F.w_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         WebViewScreen.TitledWebScreen(this.url, this.baseUrl, this.webViewState, this.bridgeFactory, (ui.Modifier) this.client, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

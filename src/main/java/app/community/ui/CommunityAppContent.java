@@ -1,5 +1,6 @@
 package app.community.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.viewmodel.CommunityViewModel;
 import app.web.FileChooser;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class CommunityAppContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        CommunityAppKt.CommunityApp(this.fileChooser, this.finishApp, this.startUrl, this.requestCode, this.onResult, this.viewModel, (F.o_2) o, F.w_2.c(1));
+        CommunityAppKt.CommunityApp(this.fileChooser, this.finishApp, this.startUrl, this.requestCode, this.onResult, this.viewModel, (F.o_2) o, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

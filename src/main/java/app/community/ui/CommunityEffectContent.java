@@ -1,5 +1,6 @@
 package app.community.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.web.FileChooser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class CommunityEffectContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        CommunityAppKt.CommunityScreen(this.fileChooser, this.finishApp, this.hasAcceptedPrivacy, this.acceptPrivacy, this.startUrl, this.timeoutMs, this.onClose, (F.o_2) o, F.w_2.c(this.flags | 1));
+        CommunityAppKt.CommunityScreen(this.fileChooser, this.finishApp, this.hasAcceptedPrivacy, this.acceptPrivacy, this.startUrl, this.timeoutMs, this.onClose, (F.o_2) o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.dialog;
 
 import F.g1_2;
-import F.w_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -9,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class DialogLayout extends x0.b_2 implements f1.f_2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     F.o_2 nextComposer = (F.o_2) o;
-                    int updateChangedFlags = w_2.c(1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     DialogLayout.this.b(updateChangedFlags, nextComposer);
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,6 @@ import S2.P_2;
 import S2.Q_2;
 import S2.z_2;
 
-import U.s_2;
 
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -16,6 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation3.runtime.NavKey;
 import b.y_2;
 
@@ -194,7 +194,7 @@ public final class ProviderSupplier implements Function0 {
                 // The array is copied before conversion, so the caller's array is not handed on.
                 NavKey[] copy = Arrays.copyOf(validators, validators.length);
                 Object[] all = Arrays.copyOf(copy, copy.length);
-                s_2 set = new s_2<>();
+                SnapshotStateList set = new SnapshotStateList<>();
                 set.addAll(ArraysKt.toList(all));
                 return new t1.h_2<>(set);
             }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -102,7 +103,7 @@ public class CommunityAppTest {
     @Test
     public void aBlankDocumentUrlShowsAMessageAndOpensNothing() {
         C.H0_2 host = new C.H0_2();
-        t1.h_2<Object> stack = new t1.h_2<>(new U.s_2<>());
+        t1.h_2<Object> stack = new t1.h_2<>(new SnapshotStateList<>());
         stack.add(app.nav.BackEvent.INSTANCE);
         CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
         app.community.ui.CommunityAppKt.dispatchWebEvent(scope, stack, host, "文档暂时无法打开", "用户协议", " ");
