@@ -3,6 +3,7 @@ package u1;
 import android.os.Bundle;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation3.runtime.NavBackStack;
 import java.util.List;
 
 /** Stand-in: navigation3's NavBackStackSerializer under its shrunk name: each key in order, by its element serializer. */
@@ -27,6 +28,6 @@ public final class a_2<T> implements serializer.ScreenKey<List<T>> {
     public List<T> deserialize(Bundle in) {
         SnapshotStateList<T> keys = new SnapshotStateList<>();
         for (int index = 0; index < in.getInt("size"); index++) keys.add(element.deserialize(in.getBundle(String.valueOf(index))));
-        return new t1.h_2<>(keys);
+        return new NavBackStack<>(keys);
     }
 }

@@ -267,7 +267,7 @@ public final class CommunityAppKt {
             n1_2 resolver$iv$iv = new n1_2(1, store$iv$iv, defaultDispatcher$iv$iv);
             H2.t_2 binding = new H2.t_2(loader$iv$iv, resolver$iv$iv);
             int $changed$iv = $dirty;
-            t1.h_2 store = (t1.h_2) S.b_2.b(Arrays.copyOf(args$iv$iv, 0), binding, resolveIntent, c2, 384);
+            NavBackStack store = (NavBackStack) S.b_2.b(Arrays.copyOf(args$iv$iv, 0), binding, resolveIntent, c2, 384);
             c2.F(1849434622);
             Object $i$f$rememberParentOrNull2 = c2.u();
             // Two separate controllers are kept. Back handling only drives webController, so the
@@ -411,7 +411,6 @@ public final class CommunityAppKt {
             A0_2 service$iv$iv$iv = new A0_2(5, $this$builder$iv, registry$iv$iv$iv);
 
             c2.f();
-            t1.h_2.a_2 companion = t1.h_2.Companion;
             A2.h_2.g(store, null, null, onNavigateBack, null, null, null, showSheet, hideSheet, twoArgFunction2, service$iv$iv$iv, c2, 805306368);
             W.f_2 inner$iv = boxScope.a(W.a_2.a_3.h);
             WeakHashMap<View, f0_2> views$iv = f0_2.w;

@@ -1,5 +1,6 @@
 package app.community.ui;
 
+import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 import app.nav.BackEvent;
 import app.nav.IdleEvent;
@@ -22,12 +23,12 @@ import kotlinx.coroutines.DelayKt;
  * the splash with the main page when consent is kept, else with the consent screen.
  */
 public final class TimeoutEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final t1.h_2 store;
+    public final NavBackStack store;
     public final long delayMs;
     public final Function0 hasAcceptedPrivacy;
     private int label;
 
-    public TimeoutEffectLambda(t1.h_2 store, long delayMs, Function0 hasAcceptedPrivacy, Continuation continuation) {
+    public TimeoutEffectLambda(NavBackStack store, long delayMs, Function0 hasAcceptedPrivacy, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.delayMs = delayMs;

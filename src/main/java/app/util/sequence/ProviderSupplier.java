@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 import b.y_2;
 
@@ -196,7 +197,7 @@ public final class ProviderSupplier implements Function0 {
                 Object[] all = Arrays.copyOf(copy, copy.length);
                 SnapshotStateList set = new SnapshotStateList<>();
                 set.addAll(ArraysKt.toList(all));
-                return new t1.h_2<>(set);
+                return new NavBackStack<>(set);
             }
             default: {
                 return (G0.b_2) source;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.navigation3.runtime.NavBackStack;
 import app.viewmodel.CommunityViewModel;
 
 import device.identity.PrivacyConsentStoreImpl;
@@ -103,7 +104,7 @@ public class CommunityAppTest {
     @Test
     public void aBlankDocumentUrlShowsAMessageAndOpensNothing() {
         C.H0_2 host = new C.H0_2();
-        t1.h_2<Object> stack = new t1.h_2<>(new SnapshotStateList<>());
+        NavBackStack<Object> stack = new NavBackStack<>(new SnapshotStateList<>());
         stack.add(app.nav.BackEvent.INSTANCE);
         CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
         app.community.ui.CommunityAppKt.dispatchWebEvent(scope, stack, host, "文档暂时无法打开", "用户协议", " ");
