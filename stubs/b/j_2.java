@@ -28,9 +28,6 @@ import app.view.state.SavedStateOwner;
  * a default factory, saved state, activity-result launchers, the back dispatcher and Compose content.
  */
 public class j_2 extends Activity implements SavedStateOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    /** A class-initialisation read the shrinker left behind. */
-    public static int x;
-
     public final LifecycleRegistry d = LifecycleRegistry.Companion.createUnsafe(this);
     public final SavedStateController savedState = new SavedStateController(new D1.b_2(this, new DispatchSupplier(0, this)));
     private ViewModelStore store;

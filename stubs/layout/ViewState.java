@@ -2,12 +2,8 @@ package layout;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 /** Stand-in: WindowInsetsHolder under a renamed name: one per view (t.f0_2 under its shrunk name); insets are its safe-drawing insets (every side). */
 public class ViewState {
-    public static final WeakHashMap<View, ViewState> registry = new WeakHashMap<>();
-
     public final WindowInsetsSpec insets = new WindowInsetsSpec(null, 0x3F);
     /** How many insets effects use this holder now. */
     public int accessors;

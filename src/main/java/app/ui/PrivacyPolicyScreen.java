@@ -4,7 +4,6 @@ package app.ui;
 import composeutil.ComposeErrors;
 import composeutil.ComposeStrings;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
@@ -65,7 +64,6 @@ import scroll.ScrollStateFactory;
 
 import shape.CornerSize;
 import shape.RoundedShape;
-import shape.RoundedShapes;
 
 import style.TextAlignment;
 
@@ -150,7 +148,6 @@ public final class PrivacyPolicyScreen {
                 Modifier sheetModifier = Sizes.wrapContent(Sizes.widthIn(boxScope.align(Alignments.Presets.bottomCenter), 0.0f, 560, 1).then(Sizes.fillWidth));
                 float f2 = 24;
                 float f3 = 0;
-                RoundedShape defaultShape = RoundedShapes.defaultShape;
                 // The first two corner sizes are 24 and the last two are 0.
                 RoundedShape sheetShape = new RoundedShape(new CornerSize(f2), new CornerSize(f2), new CornerSize(f3), new CornerSize(f3));
                 CompositionLocal localColorScheme = ThemeLocals.colorScheme;
@@ -216,7 +213,6 @@ public final class PrivacyPolicyScreen {
             int pushed = builder.pushLink(new LinkAnnotation.Clickable("user_agreement", linkStyles, (LinkClickListener) rememberedValue));
             try {
                 builder.builder.append(userAgreementTitle);
-                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.pop(pushed);
             }

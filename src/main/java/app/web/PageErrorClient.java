@@ -19,7 +19,6 @@ import android.webkit.WebViewClient;
 
 
 
-import java.util.LinkedHashSet;
 
 /** Marks main-frame WebView failures, stops loading, and dispatches links by their kind. */
 public final class PageErrorClient extends WebViewClient {
@@ -100,7 +99,6 @@ public final class PageErrorClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webView, "view");
         Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         final Uri str = webResourceRequest.getUrl();
-        LinkedHashSet entries = UrlClassifier.entries;
         Intrinsics.checkNotNull(str);
         // Branches on ordinal: 0 lets the WebView load the url, 1 may hand it to another app, 2
         // blocks it. Reordering UrlClassifier.Kind changes this mapping.

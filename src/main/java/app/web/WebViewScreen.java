@@ -30,7 +30,6 @@ import android.webkit.WebView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.WeakHashMap;
 
 
 import effects.InsetsEffect;
@@ -142,7 +141,6 @@ public final class WebViewScreen {
             startRestartGroup.startReplaceGroup(786329027);
             if (StringsKt.isBlank(url)) {
                 Modifier filled = finalModifier.then(SizeDefaults.Direction);
-                WeakHashMap<View, ViewState> weakHashMap = ViewState.registry;
                 final View view$iv = startRestartGroup.consume(CompositionLocals.LocalView);
                 final ViewState viewState = ViewState.Companion.current(view$iv);
                 // The insets effect is rebuilt when either the view state or the hosting view
@@ -167,7 +165,6 @@ public final class WebViewScreen {
             }
             startRestartGroup.endReplaceGroup();
             Modifier filled = finalModifier.then(SizeDefaults.Direction);
-            WeakHashMap<View, ViewState> weakHashMap2 = ViewState.registry;
             final View view$iv2 = startRestartGroup.consume(CompositionLocals.LocalView);
             final ViewState viewState2 = ViewState.Companion.current(view$iv2);
             boolean it$iv3 = startRestartGroup.changedInstance(viewState2) | startRestartGroup.changedInstance(view$iv2);
@@ -222,7 +219,6 @@ public final class WebViewScreen {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             FillModifier fill = SizeDefaults.Direction;
-            WeakHashMap<View, ViewState> weakHashMap = ViewState.registry;
             final View view$iv$iv = startRestartGroup.consume(CompositionLocals.LocalView);
             final ViewState viewState = ViewState.Companion.current(view$iv$iv);
             boolean it$iv = startRestartGroup.changedInstance(viewState) | startRestartGroup.changedInstance(view$iv$iv);

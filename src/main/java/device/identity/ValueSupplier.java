@@ -4,7 +4,6 @@ import base.Empty;
 
 import callback.SelectorLambda;
 
-import common.LocalKey;
 
 import holder.Buffer;
 
@@ -12,13 +11,11 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import locals.LocalDefault;
-import locals.LocalKeys;
 import locals.LocalSlot;
 
 
 import platform.PlatformDefaults;
 
-import styling.StyleLocals;
 
 /**
  * One class serves several suppliers chosen by kind; any kind above 5 returns null.
@@ -46,14 +43,12 @@ public final class ValueSupplier implements Function0 {
                 buffer.start();
                 return buffer;
             case 3:
-                LocalKey root = LocalKeys.ROOT;
                 return LocalDefault.VALUE;
             case 4:
                 return new LocalSlot(0);
             case 5:
                 return Empty.INSTANCE;
             default:
-                LocalKey root2 = StyleLocals.ROOT;
                 return null;
         }
     }

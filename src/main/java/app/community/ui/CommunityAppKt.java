@@ -37,9 +37,7 @@ import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.WeakHashMap;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -406,14 +404,12 @@ public final class CommunityAppKt {
             ValueMapperD facade$iv$iv4 = ValueMapperD.INSTANCE;
             $this$builder$iv.a(Reflection.getOrCreateKotlinClass(ShowSheetEvent.class), facade$iv$iv4, new DefaultMapperD(), $this$builder_u24lambda_u249);
 
-            Unit unit$iv$iv$iv = Unit.INSTANCE;
             LinkedHashMap registry$iv$iv$iv = new LinkedHashMap<>();
             A0_2 service$iv$iv$iv = new A0_2(5, $this$builder$iv, registry$iv$iv$iv);
 
             c2.f();
             A2.h_2.g(store, null, null, onNavigateBack, null, null, null, showSheet, hideSheet, twoArgFunction2, service$iv$iv$iv, c2, 805306368);
             W.f_2 inner$iv = boxScope.a(W.a_2.a_3.h);
-            WeakHashMap<View, f0_2> views$iv = f0_2.w;
             View view$iv = (View) c2.k(G_2.f_3);
             f0_2 value$iv$iv$iv = f0_2.a_2.c(view$iv);
             boolean invalid$iv4 = c2.C(value$iv$iv$iv);

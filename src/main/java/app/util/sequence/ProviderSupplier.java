@@ -73,7 +73,6 @@ public final class ProviderSupplier implements Function0 {
                 return P_2.b(names);
             }
             case 3: {
-                int x = b.j_2.x;
                 b.j_2 activity = (b.j_2) source;
                 Runnable runnable = () -> b.j_2.i(activity);
                 y_2 dispatcher = new y_2(runnable);

@@ -20,10 +20,8 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.collection.MutableObjectList;
-import k.U_2;
 
 import kotlin.Pair;
-import kotlin.Unit;
 
 import x0.F_2;
 import x0.X_2;
@@ -106,7 +104,6 @@ public final class SavedStateController implements D_2, X_2 {
         // The first result creates the pending list with capacity 1, and later results are
         // appended to it.
         if (pending == null) {
-            Object[] empty = U_2.a;
             MutableObjectList created = new MutableObjectList<>(1);
             created.add(result);
             this.state = created;
@@ -163,7 +160,6 @@ public final class SavedStateController implements D_2, X_2 {
                 Object key = entry.getKey();
                 g_2.x(bundle, (String) key, ((c_2.b_2) entry.getValue()).a());
             }
-            Unit done = Unit.INSTANCE;
         }
         // An empty bundle leaves outBundle without the registry key.
         if (!bundle.isEmpty()) {
