@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function1;
  * loop adds nothing.
  */
 public final class TextJoinKt {
-    // Bit 0 of i selects the default separator, bit 5 drops the transform.
-    public static String joinToString(List list, String str, Function1 itemTransform, int i) {
-        if ((i & 1) != 0) {
-            str = ", ";
+    // Bit 0 of mask selects the default separator, bit 5 drops the transform.
+    public static String joinToString(List list, String separator, Function1 itemTransform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
         }
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             itemTransform = null;
         }
         StringBuilder sb = new StringBuilder();
         sb.append("");
         Iterator it = list.iterator();
-        int i2 = 0;
+        int count = 0;
         while (it.hasNext()) {
             Object next = it.next();
             // The separator goes before every item except the first. An empty list gives "", and a
             // single item gets no separator.
-            i2++;
-            if (i2 > 1) {
-                sb.append(str);
+            count++;
+            if (count > 1) {
+                sb.append(separator);
             }
             // A transform, when present, replaces the type-based branches below for every item.
             if (itemTransform != null) {
@@ -50,7 +50,7 @@ public final class TextJoinKt {
     /**
      * Always throws and never returns normally.
      */
-    public static final void throwUnsupported(String str) {
-        throw new UnsupportedOperationException(str);
+    public static final void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 }

@@ -34,10 +34,10 @@ import java.util.Locale;
 
 /** Routes WebView file-picker requests to the file chooser. */
 public final class FileChooserChromeClient extends WebChromeClient {
-    public final FileChooser RECEIVER;
+    public final FileChooser fileChooser;
 
-    public FileChooserChromeClient(final FileChooser receiver$0) {
-        this.RECEIVER = receiver$0;
+    public FileChooserChromeClient(final FileChooser fileChooser) {
+        this.fileChooser = fileChooser;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
     @Override
     public final boolean onShowFileChooser(final WebView webView, final ValueCallback<Uri[]> valueCallback,
             final WebChromeClient.FileChooserParams fileChooserParams) {
-        FileChooser f = RECEIVER;
+        FileChooser f = fileChooser;
         Context activity = f.activity;
         // Without a callback there is nothing to answer, so the WebView is told no chooser was
         // shown.
@@ -70,13 +70,13 @@ public final class FileChooserChromeClient extends WebChromeClient {
             current.onReceiveValue(null);
         }
         callbackHolder.value = valueCallback;
-        Integer boxInt$default;
+        Integer mode;
         if (fileChooserParams != null) {
             // Mode 1 (open multiple) uses the multi-file launcher; null params or any other mode
             // use the single-file launcher.
-            boxInt$default = fileChooserParams.getMode();
+            mode = fileChooserParams.getMode();
         } else {
-            boxInt$default = null;
+            mode = null;
         }
         final boolean isCaptureEnabled = fileChooserParams != null && fileChooserParams.isCaptureEnabled();
         String[] accepted;
@@ -204,7 +204,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
             if (first != null) {
                 mimeType = first;
             }
-            if (boxInt$default == null || boxInt$default.intValue() != 1) {
+            if (mode == null || mode.intValue() != 1) {
                 request = new SingleMimeType(mimeType);
             } else {
                 request = new MultipleMimeType(mimeType);

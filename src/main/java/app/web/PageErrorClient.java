@@ -98,11 +98,11 @@ public final class PageErrorClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(final WebView webView, final WebResourceRequest webResourceRequest) {
         Intrinsics.checkNotNullParameter(webView, "view");
         Intrinsics.checkNotNullParameter(webResourceRequest, "request");
-        final Uri str = webResourceRequest.getUrl();
-        Intrinsics.checkNotNull(str);
+        final Uri url = webResourceRequest.getUrl();
+        Intrinsics.checkNotNull(url);
         // Branches on ordinal: 0 lets the WebView load the url, 1 may hand it to another app, 2
         // blocks it. Reordering UrlClassifier.Kind changes this mapping.
-        int n = UrlClassifier.classify(str).ordinal();
+        int n = UrlClassifier.classify(url).ordinal();
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {
@@ -114,8 +114,8 @@ public final class PageErrorClient extends WebViewClient {
                 // still consumed.
                 try {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    if (UrlClassifier.classify(str) == UrlClassifier.Kind.EXTERNAL_APP) {
-                        final Intent intent = new Intent("android.intent.action.VIEW", str);
+                    if (UrlClassifier.classify(url) == UrlClassifier.Kind.EXTERNAL_APP) {
+                        final Intent intent = new Intent("android.intent.action.VIEW", url);
                         // Starts only when some activity can handle the intent.
                         if (intent.resolveActivity(context.getPackageManager()) != null) {
                             context.startActivity(intent);

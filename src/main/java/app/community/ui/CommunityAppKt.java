@@ -63,23 +63,23 @@ import x0.G_2;
  * privacy sheet is open and hosts CommunityScreen.
  */
 public final class CommunityAppKt {
-    public static final void CommunityApp(FileChooser fileChooser, Function0 finishApp, String requestedUrl, int initialContentHitTestArea, Function1 showPrivacy, CommunityViewModel query, F.o_2 composer, int i) {
-        EmptyList doOnFinal = EmptyList.INSTANCE;
+    public static final void CommunityApp(FileChooser fileChooser, Function0 finishApp, String requestedUrl, int requestCode, Function1 onResult, CommunityViewModel viewModel, F.o_2 composer, int i) {
+        EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(fileChooser, "fileChooserController");
         Intrinsics.checkNotNullParameter(finishApp, "finishApp");
         F.o_2 c2 = composer.b(-622967400);
         // Each argument has its own 3-bit slot in $dirty. The higher bit means the value differs
         // from the last call and the lower one means it is the same. 4194304 always marks the
         // view-model slot.
-        int $dirty = i | (c2.C(fileChooser) ? 4 : 2) | (c2.C(finishApp) ? 32 : 16) | (c2.E(requestedUrl) ? 256 : 128) | (c2.z(initialContentHitTestArea) ? 2048 : 1024) | (c2.C(doOnFinal) ? 16384 : 8192) | (c2.E(null) ? 131072 : 65536) | (c2.C(showPrivacy) ? 1048576 : 524288) | 4194304;
+        int $dirty = i | (c2.C(fileChooser) ? 4 : 2) | (c2.C(finishApp) ? 32 : 16) | (c2.E(requestedUrl) ? 256 : 128) | (c2.z(requestCode) ? 2048 : 1024) | (c2.C(emptyList) ? 16384 : 8192) | (c2.E(null) ? 131072 : 65536) | (c2.C(onResult) ? 1048576 : 524288) | 4194304;
         CommunityViewModel init;
         // The body is skipped only when every slot reads "same" and the composer allows skipping.
         if ((4793491 & $dirty) == 4793490 && c2.m()) {
             c2.j();
-            init = query;
+            init = viewModel;
         } else {
             c2.V();
-            Object $i$f$rememberParentOrNull = F.o_2.a_2.a;
+            Object emptySlot = F.o_2.a_2.a;
             // On a restart call (bit 0 set) while defaults are still valid, the view model passed
             // in is kept instead of being looked up again.
             if ((i & 1) != 0 && !c2.P()) {
@@ -87,7 +87,7 @@ public final class CommunityAppKt {
                 // Clears bits 22-24, the view-model slot, because the value is resolved here and
                 // not compared against the caller's.
                 $dirty &= 0xfe3fffff;
-                init = query;
+                init = viewModel;
             } else {
                 $dirty &= 0xfe3fffff;
                 // The owner comes from the local first and falls back to the view tree. With
@@ -122,7 +122,7 @@ public final class CommunityAppKt {
             // A stored slot value is reused across recompositions. It is created only when the
             // slot holds the empty marker or one of its keys changed.
             Object $this$getValue$iv = c2.u();
-            if ($this$getValue$iv == $i$f$rememberParentOrNull) {
+            if ($this$getValue$iv == emptySlot) {
                 $this$getValue$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c2.h($this$getValue$iv);
             }
@@ -130,22 +130,22 @@ public final class CommunityAppKt {
             c2.f();
             c2.F(-1746271574);
             int $dirty2 = $dirty;
-            // The lambda is rebuilt when the slot for initialContentHitTestArea reads "changed"
+            // The lambda is rebuilt when the slot for requestCode reads "changed"
             // (bits 7168 equal 2048).
-            boolean invalid$iv2 = (($dirty2 & 7168) == 2048) | c2.C(doOnFinal);
+            boolean invalid$iv2 = (($dirty2 & 7168) == 2048) | c2.C(emptyList);
             Object it$iv = c2.u();
-            if (invalid$iv2 || it$iv == $i$f$rememberParentOrNull) {
-                it$iv = new CommunityAppSuspendLambda(initialContentHitTestArea, showP, null);
+            if (invalid$iv2 || it$iv == emptySlot) {
+                it$iv = new CommunityAppSuspendLambda(requestCode, showP, null);
                 c2.h(it$iv);
             }
             Function2 twoArgFunction = (Function2) it$iv;
             c2.f();
-            // The effect restarts whenever initialContentHitTestArea changes value.
-            U_2.c(c2, Integer.valueOf(initialContentHitTestArea), twoArgFunction);
+            // The effect restarts whenever requestCode changes value.
+            U_2.c(c2, Integer.valueOf(requestCode), twoArgFunction);
             c2.F(5004770);
             boolean invalid$iv3 = c2.C(init);
             Object it$iv2 = c2.u();
-            if (invalid$iv3 || it$iv2 == $i$f$rememberParentOrNull) {
+            if (invalid$iv3 || it$iv2 == emptySlot) {
                 Object c$iv = init;
                 it$iv2 = new PrivacyAcceptedCheck(0, c$iv, CommunityViewModel.class, "hasAcceptedPrivacy", "hasAcceptedPrivacy()Z", 0);
                 c2.h(it$iv2);
@@ -156,7 +156,7 @@ public final class CommunityAppKt {
             c2.F(5004770);
             boolean invalid$iv4 = c2.C(init);
             Object it$iv3 = c2.u();
-            if (invalid$iv4 || it$iv3 == $i$f$rememberParentOrNull) {
+            if (invalid$iv4 || it$iv3 == emptySlot) {
                 it$iv3 = new FocusStateUpdater(0, init, CommunityViewModel.class, "acceptPrivacy", "acceptPrivacy()Z", 0, 0);
                 c2.h(it$iv3);
             }
@@ -165,7 +165,7 @@ public final class CommunityAppKt {
             c2.F(5004770);
             boolean invalid$iv5 = c2.C(init);
             Object it$iv6 = c2.u();
-            if (invalid$iv5 || it$iv6 == $i$f$rememberParentOrNull) {
+            if (invalid$iv5 || it$iv6 == emptySlot) {
                 Object c$iv2 = init;
                 it$iv6 = new PageStateFactory(0, c$iv2, CommunityViewModel.class, "createBaseParamsBridge", "createBaseParamsBridge()Lcom/example/community/web/BaseParamsBridge;", 0);
                 c2.h(it$iv6);
@@ -179,19 +179,19 @@ public final class CommunityAppKt {
             boolean value$iv = ((Boolean) showP.getValue()).booleanValue();
             if (value$iv) {
                 c2.F(-1633490746);
-                // The show-sheet callback is rebuilt only when showPrivacy's slot (bits 20-22)
+                // The show-sheet callback is rebuilt only when onResult's slot (bits 20-22)
                 // reads "changed".
                 boolean invalid$iv6 = (($dirty2 & 3670016) == 1048576);
                 Object it$iv7 = c2.u();
-                if (invalid$iv6 || it$iv7 == $i$f$rememberParentOrNull) {
-                    it$iv7 = new F2.c_2(1, showPrivacy, showP);
+                if (invalid$iv6 || it$iv7 == emptySlot) {
+                    it$iv7 = new F2.c_2(1, onResult, showP);
                     c2.h(it$iv7);
                 }
                 Function1 showSheet = (Function1) it$iv7;
                 c2.f();
                 c2.F(5004770);
                 Object it$iv8 = c2.u();
-                if (it$iv8 == $i$f$rememberParentOrNull) {
+                if (it$iv8 == emptySlot) {
                     it$iv8 = new G0.n_2(2, showP);
                     c2.h(it$iv8);
                 }
@@ -204,7 +204,7 @@ public final class CommunityAppKt {
         g1_2 endRestartGroup = c2.G();
         if (endRestartGroup != null) {
             // Restart callback that re-runs this function with the same arguments.
-            endRestartGroup.d = new CommunityAppContent(fileChooser, finishApp, requestedUrl, initialContentHitTestArea, showPrivacy, init, i);
+            endRestartGroup.d = new CommunityAppContent(fileChooser, finishApp, requestedUrl, requestCode, onResult, init, i);
         }
     }
 
@@ -212,7 +212,7 @@ public final class CommunityAppKt {
      * Hosts the screen stack, two web controllers, the toast host, back handling and the exit
      * dialog.
      */
-    public static final void CommunityScreen(FileChooser fileChooserController, Function0 finishApp, Function0 hasAcceptedPrivacy, Function0 acceptPrivacy, String startUrl, long startUrlLowerInclusive, Function0 showPrivacyDialog, F.o_2 composer, int i) {
+    public static final void CommunityScreen(FileChooser fileChooserController, Function0 finishApp, Function0 hasAcceptedPrivacy, Function0 acceptPrivacy, String startUrl, long timeoutMs, Function0 showPrivacyDialog, F.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(finishApp, "finishApp");
         Intrinsics.checkNotNullParameter(hasAcceptedPrivacy, "hasAcceptedPrivacy");
         Intrinsics.checkNotNullParameter(acceptPrivacy, "acceptPrivacy");
@@ -254,8 +254,8 @@ public final class CommunityAppKt {
             u1.a_2 store$iv$iv = new u1.a_2<>(new u1.b_2<>());
             boolean invalid$iv = c2.C(keys$iv$iv);
             Object it$iv = c2.u();
-            Object $i$f$rememberParentOrNull = F.o_2.a_2.a;
-            if (invalid$iv || it$iv == $i$f$rememberParentOrNull) {
+            Object emptySlot = F.o_2.a_2.a;
+            if (invalid$iv || it$iv == emptySlot) {
                 it$iv = new app.util.sequence.ProviderSupplier(8, keys$iv$iv);
                 c2.h(it$iv);
             }
@@ -267,40 +267,40 @@ public final class CommunityAppKt {
             int $changed$iv = $dirty;
             NavBackStack store = (NavBackStack) S.b_2.b(Arrays.copyOf(args$iv$iv, 0), binding, resolveIntent, c2, 384);
             c2.F(1849434622);
-            Object $i$f$rememberParentOrNull2 = c2.u();
+            Object webControllerSlot = c2.u();
             // Two separate controllers are kept. Back handling only drives webController, so the
             // document viewer's history never affects it.
-            if ($i$f$rememberParentOrNull2 == $i$f$rememberParentOrNull) {
-                $i$f$rememberParentOrNull2 = new WebController();
-                c2.h($i$f$rememberParentOrNull2);
+            if (webControllerSlot == emptySlot) {
+                webControllerSlot = new WebController();
+                c2.h(webControllerSlot);
             }
-            WebController webController = (WebController) $i$f$rememberParentOrNull2;
+            WebController webController = (WebController) webControllerSlot;
             c2.f();
             c2.F(1849434622);
-            Object $i$f$rememberParentOrNull3 = c2.u();
-            if ($i$f$rememberParentOrNull3 == $i$f$rememberParentOrNull) {
-                $i$f$rememberParentOrNull3 = new WebController();
-                c2.h($i$f$rememberParentOrNull3);
+            Object externalControllerSlot = c2.u();
+            if (externalControllerSlot == emptySlot) {
+                externalControllerSlot = new WebController();
+                c2.h(externalControllerSlot);
             }
-            WebController externalWebController = (WebController) $i$f$rememberParentOrNull3;
+            WebController externalWebController = (WebController) externalControllerSlot;
             c2.f();
             c2.F(1849434622);
-            Object $i$f$rememberParentOrNull4 = c2.u();
-            if ($i$f$rememberParentOrNull4 == $i$f$rememberParentOrNull) {
-                $i$f$rememberParentOrNull4 = new C.H0_2();
-                c2.h($i$f$rememberParentOrNull4);
+            Object toastStateSlot = c2.u();
+            if (toastStateSlot == emptySlot) {
+                toastStateSlot = new C.H0_2();
+                c2.h(toastStateSlot);
             }
-            C.H0_2 webToastState = (C.H0_2) $i$f$rememberParentOrNull4;
+            C.H0_2 webToastState = (C.H0_2) toastStateSlot;
             c2.f();
             Object it$iv2 = c2.u();
-            if (it$iv2 == $i$f$rememberParentOrNull) {
+            if (it$iv2 == emptySlot) {
                 it$iv2 = U_2.e(c2);
                 c2.h(it$iv2);
             }
             CoroutineScope scope = (CoroutineScope) it$iv2;
             c2.F(1849434622);
             Object it$iv3 = c2.u();
-            if (it$iv3 == $i$f$rememberParentOrNull) {
+            if (it$iv3 == emptySlot) {
                 it$iv3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c2.h(it$iv3);
             }
@@ -314,14 +314,14 @@ public final class CommunityAppKt {
             c2.F(-1746271574);
             boolean invalid$iv2 = (($changed$iv & 29360128) == 8388608) | c2.C(store) | (($changed$iv & 896) == 256);
             Object it$iv4 = c2.u();
-            if (invalid$iv2 || it$iv4 == $i$f$rememberParentOrNull) {
+            if (invalid$iv2 || it$iv4 == emptySlot) {
                 // Rebuilt when the store, or the hasAcceptedPrivacy slot, changes. The effect
                 // below restarts on every change of the store's current entry, which is the same
-                // value handleBack reads as the current screen.
+                // value navigateBack reads as the current screen.
                 it$iv4 = new TimeoutEffectLambda(store, 400L, hasAcceptedPrivacy, null);
                 c2.h(it$iv4);
             }
-            startUrlLowerInclusive = 400L;
+            timeoutMs = 400L;
             Function2 twoArgFunction = (Function2) it$iv4;
             c2.f();
             U_2.c(c2, $this$getValue$iv$iv$iv$iv_eg0$iv, twoArgFunction);
@@ -354,7 +354,7 @@ public final class CommunityAppKt {
             int i3 = $changed$iv & 112;
             invalid$iv3 = invalid$iv3 | i3 == 32;
             Object it$iv5 = c2.u();
-            if (invalid$iv3 || it$iv5 == $i$f$rememberParentOrNull) {
+            if (invalid$iv3 || it$iv5 == emptySlot) {
                 it$iv5 = new NavigateBackAction(store, webController, finishApp, showSheetDialog);
                 c2.h(it$iv5);
             }
@@ -363,7 +363,7 @@ public final class CommunityAppKt {
             Function0 onNavigateBack = (Function0) subscription;
             c2.F(1849434622);
             Object it$iv6 = c2.u();
-            if (it$iv6 == $i$f$rememberParentOrNull) {
+            if (it$iv6 == emptySlot) {
                 it$iv6 = new F.B_2(5);
                 c2.h(it$iv6);
             }
@@ -371,7 +371,7 @@ public final class CommunityAppKt {
             c2.f();
             c2.F(1849434622);
             Object it$iv7 = c2.u();
-            if (it$iv7 == $i$f$rememberParentOrNull) {
+            if (it$iv7 == emptySlot) {
                 it$iv7 = new G0.A_2(5);
                 c2.h(it$iv7);
             }
@@ -379,7 +379,7 @@ public final class CommunityAppKt {
             c2.f();
             c2.F(1849434622);
             Object dialogSlot = c2.u();
-            if (dialogSlot == $i$f$rememberParentOrNull) {
+            if (dialogSlot == emptySlot) {
                 dialogSlot = new G0.B_2(4);
                 c2.h(dialogSlot);
             }
@@ -415,7 +415,7 @@ public final class CommunityAppKt {
             boolean invalid$iv4 = c2.C(value$iv$iv$iv);
             invalid$iv4 |= c2.C(view$iv);
             Object it$iv8 = c2.u();
-            if (invalid$iv4 || it$iv8 == $i$f$rememberParentOrNull) {
+            if (invalid$iv4 || it$iv8 == emptySlot) {
                 it$iv8 = new p.a_2(1, value$iv$iv$iv, view$iv);
                 c2.h(it$iv8);
             }
@@ -433,7 +433,7 @@ public final class CommunityAppKt {
             // Uses the same keys as onNavigateBack, so both callbacks are rebuilt together.
             boolean invalid$iv5 = c2.C(store) | c2.C(webController) | (i3 == 32);
             Object it$iv9 = c2.u();
-            if (invalid$iv5 || it$iv9 == $i$f$rememberParentOrNull) {
+            if (invalid$iv5 || it$iv9 == emptySlot) {
                 it$iv9 = new NavigateBackListener(store, webController, finishApp, showSheetDialog);
                 c2.h(it$iv9);
             }
@@ -444,7 +444,7 @@ public final class CommunityAppKt {
             if (value$iv) {
                 c2.F(5004770);
                 Object it$iv10 = c2.u();
-                if (it$iv10 == $i$f$rememberParentOrNull) {
+                if (it$iv10 == emptySlot) {
                     it$iv10 = new BooleanStateSetter(showSheetDialog, 0);
                     c2.h(it$iv10);
                 }
@@ -457,9 +457,9 @@ public final class CommunityAppKt {
         }
         g1_2 endRestartGroup = c2.G();
         if (endRestartGroup != null) {
-            // Receives startUrlLowerInclusive after it was set to 400 above, not the value passed
+            // Receives timeoutMs after it was set to 400 above, not the value passed
             // in.
-            endRestartGroup.d = new CommunityEffectContent(fileChooserController, finishApp, hasAcceptedPrivacy, acceptPrivacy, startUrl, startUrlLowerInclusive, showPrivacyDialog, i);
+            endRestartGroup.d = new CommunityEffectContent(fileChooserController, finishApp, hasAcceptedPrivacy, acceptPrivacy, startUrl, timeoutMs, showPrivacyDialog, i);
         }
     }
 

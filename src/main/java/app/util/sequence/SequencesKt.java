@@ -12,8 +12,8 @@ public final class SequencesKt extends SequenceBase {
      * Consumes the iterator once. Empty input gives the empty list and one element a list of it, and an
      * ArrayList is built only for two or more.
      */
-    public static List toList(Sequence asIterable) {
-        Iterator iterator = asIterable.iterator();
+    public static List toList(Sequence sequence) {
+        Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
             return EmptyList.INSTANCE;
         }
