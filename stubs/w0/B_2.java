@@ -119,4 +119,10 @@ public class B_2 {
             getRoot().children.clear();
         }
     }
+
+    /** Stand-in: LayoutNode's constructor function under its shrunk name. */
+    public static final class a implements node.LayoutNode.Constructor, node.UiNodes.Constructor {
+        @Override
+        public B_2 invoke() { return new B_2(); }
+    }
 }

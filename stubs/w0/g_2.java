@@ -8,7 +8,7 @@ public final class g_2 {
     public static final g_2 c_4 = new g_2();
 
     public static final class a_2 {
-        public static final B_2$a b_4 = new B_2$a();
+        public static final B_2.a b_4 = new B_2.a();
         public static final Function2<B_2, Object, Unit> e_3 = (node, policy) -> { node.policy = policy; return Unit.INSTANCE; };
         public static final Function2<B_2, Object, Unit> d_4 = (node, locals) -> { node.locals = locals; return Unit.INSTANCE; };
         public static final Function2<B_2, Integer, Unit> f = (node, hash) -> { node.keyHash = hash; return Unit.INSTANCE; };

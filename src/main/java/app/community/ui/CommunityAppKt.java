@@ -54,7 +54,7 @@ import t.h0_2;
 
 import u0.E_2;
 
-import w0.B_2$a;
+import w0.B_2;
 
 import x0.G_2;
 
@@ -330,7 +330,7 @@ public final class CommunityAppKt {
             Y0_2 localMap$iv$iv$iv = c2.N();
             W.f_2 modifier$iv$iv = W.e_2.b(c2, V_2.b);
             w0.g_2.c_4.getClass();
-            B_2$a composerUpdate = w0.g_2.a_2.b_4;
+            B_2.a composerUpdate = w0.g_2.a_2.b_4;
             if (c2.D() == null) {
                 A1.b_2.A();
                 throw null;
