@@ -17,7 +17,7 @@ public final class BrowserContentLambda implements Function2 {
     public final Function0 bridgeFactory;
 
     /**
-     * `changed` is not kept; recomposition always uses RecomposeScopeImplKt.updateChangedFlags(1). The second argument of g is
+     * `changed` is not kept; recomposition always uses RecomposeScopeImplKt.updateChangedFlags(1). The second argument of invoke is
      * ignored, and the captured fields are passed on in the same order.
      */
     public BrowserContentLambda(String url, WebController webViewState, FileChooser fileChooser, W.f_2 client, Function1 networkCheck, Function0 bridgeFactory, int changed) {

@@ -15,7 +15,7 @@ public final class WebViewLambda implements Function2 {
     public final W.f_2 client;
 
     /**
-     * `changed` is accepted but not stored. g always passes fresh flags from RecomposeScopeImplKt.updateChangedFlags(1) and
+     * `changed` is accepted but not stored. invoke always passes fresh flags from RecomposeScopeImplKt.updateChangedFlags(1) and
      * ignores its second argument.
      */
     public WebViewLambda(String url, String baseUrl, WebController webViewState, Function0 bridgeFactory, W.f_2 client, int changed) {

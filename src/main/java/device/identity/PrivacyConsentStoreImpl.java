@@ -1,5 +1,6 @@
 package device.identity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 
@@ -18,7 +19,7 @@ public final class PrivacyConsentStoreImpl implements PrivacyConsentStore {
 
     public PrivacyConsentStoreImpl(AppContext context) {
         // Mode 0 opens the preferences file privately.
-        preferences = context.getSharedPreferences("privacy_consent", 0);
+        preferences = context.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE);
     }
 
     @Override

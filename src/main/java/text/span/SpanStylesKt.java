@@ -1,5 +1,6 @@
 package text.span;
 
+import android.text.Spanned;
 import app.util.sequence.ColorConversions;
 
 
@@ -26,8 +27,8 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /**
- * Helpers that turn size units into pixels and attach styling spans; every span uses flag 33,
- * exclusive at both ends.
+ * Helpers that turn size units into pixels and attach styling spans; every span uses
+ * SPAN_EXCLUSIVE_EXCLUSIVE, exclusive at both ends.
  */
 public final class SpanStylesKt {
 
@@ -68,7 +69,7 @@ public final class SpanStylesKt {
     public static final void setForegroundColor(Spannable spannable, long color, int start, int end) {
         // A color value of 16 adds no span.
         if (color != 16) {
-            spannable.setSpan(new ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -77,9 +78,9 @@ public final class SpanStylesKt {
         if (SizeUnitType.isSame(unitType, 4294967296L)) {
             // AbsoluteSizeSpan takes whole pixels, so the value is rounded; false means the size
             // is in pixels, not dip.
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSizeUnit)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSizeUnit)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (SizeUnitType.isSame(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(SizeUnit.getValue(fontSizeUnit)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(SizeUnit.getValue(fontSizeUnit)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -92,11 +93,11 @@ public final class SpanStylesKt {
                 arrayList.add(it.next().locale);
             }
             Object[] copyOf = Arrays.copyOf(arrayList.toArray(new Locale[0]), arrayList.size());
-            spannable.setSpan(new LocaleSpan(new LocaleList((Locale[]) copyOf)), start, end, 33);
+            spannable.setSpan(new LocaleSpan(new LocaleList((Locale[]) copyOf)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
     public static final void setSpan(Spannable spannable, Object span, int start, int end) {
-        spannable.setSpan(span, start, end, 33);
+        spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import android.view.WindowManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -165,9 +166,9 @@ public final class DialogLayout extends x0.b_2 implements f1.f_2 {
         if (mode == Integer.MIN_VALUE && !this.usePlatformDefaultWidth && this.window.getAttributes().height == -2) {
             if (!this.decorFitsSystemWindows) {
                 maxHeight = size2 + 1;
-            } else if (Build.VERSION.SDK_INT < 30) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 maxHeight = WindowHeightHelper.INSTANCE.availableHeight(this.window);
-            } else if (Build.VERSION.SDK_INT < 32) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2) {
                 maxHeight = WindowHeightHelperApi30.INSTANCE.availableHeight(this.window);
             }
         }
@@ -186,10 +187,10 @@ public final class DialogLayout extends x0.b_2 implements f1.f_2 {
         // UNSPECIFIED specs pass through. EXACTLY and AT_MOST both become AT_MOST of the padded
         // size, so the child may be smaller than an exact parent.
         if (mode2 != 0) {
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(availableWidth, Integer.MIN_VALUE);
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(availableWidth, View.MeasureSpec.AT_MOST);
         }
         if (mode != 0) {
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(availableHeight, Integer.MIN_VALUE);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(availableHeight, View.MeasureSpec.AT_MOST);
         }
         childAt.measure(widthMeasureSpec, heightMeasureSpec);
         // EXACTLY keeps the spec size. AT_MOST takes the child plus padding, capped at the spec
@@ -210,7 +211,7 @@ public final class DialogLayout extends x0.b_2 implements f1.f_2 {
         }
         // Integer.MIN_VALUE here is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. The window then becomes
         // MATCH_PARENT both ways unless the platform default width is used.
-        this.window.addFlags(Integer.MIN_VALUE);
+        this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         if (this.usePlatformDefaultWidth) {
             return;
         }

@@ -56,7 +56,7 @@ public final class CallbackFunction implements Function1 {
             case 3: {
                 c0.b_2 it = (c0.b_2) obj;
                 H_2 node = (H_2) target;
-                // The argument is ignored, and y.a() runs only while x is set.
+                // The argument is ignored, and y runs only while x is set.
                 if (node.x) {
                     node.y.invoke();
                 }

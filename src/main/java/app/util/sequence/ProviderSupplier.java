@@ -9,6 +9,7 @@ import S2.Q_2;
 import S2.z_2;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
@@ -55,7 +56,7 @@ public final class ProviderSupplier implements Function0 {
             }
             case 1: {
                 // Mode 0 is private mode, so the file is readable only by this app.
-                SharedPreferences prefs = ((host.AppContext) source).getSharedPreferences("installation_info", 0);
+                SharedPreferences prefs = ((host.AppContext) source).getSharedPreferences("installation_info", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 return prefs;
             }
@@ -77,7 +78,7 @@ public final class ProviderSupplier implements Function0 {
                 Runnable runnable = () -> b.j_2.i(activity);
                 y_2 dispatcher = new y_2(runnable);
                 // Below API 33 the dispatcher is returned without registering the observer.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Registration has to happen on the main thread.
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper mainLooper = Looper.getMainLooper();
