@@ -3,10 +3,11 @@ package A1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /** Stand-in: activity-compose's BackHandler under a shrunk holder: while enabled, back runs onBack. */
 public final class h_2 {
-    public static void a(boolean enabled, Function0 onBack, F.o_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-361453782);
         Object remembered = composer.rememberedValue();
         Handler handler;

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerAdapter;
 
 /**
  * Stand-in: a shrunk static holder (base of the sequences facade) that also carries navigation3's
@@ -20,19 +22,19 @@ public class h_2 {
 
     public static void g(List backStack, W.f_2 modifier, Object contentAlignment, Function0 onBack, Object entryDecorators,
             Object sceneStrategy, Object sizeTransform, Function1 transitionSpec, Function1 popTransitionSpec,
-            Function2 predictivePopTransitionSpec, kotlin.jvm.functions.Function1 entryProvider, F.o_2 composer, int changed) {
+            Function2 predictivePopTransitionSpec, kotlin.jvm.functions.Function1 entryProvider, Composer composer, int changed) {
         composer.startReplaceGroup(-1560189209);
         Object top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         A1.h_2.a(backStack.size() > 1, onBack, composer, 0);
-        SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(composer.r, 0);
+        SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(composer.real(), 0);
         if (top != null) {
             F.Q0_2.Entry entry = (F.Q0_2.Entry) entryProvider.invoke(top);
-            composer.r.startMovableGroup(entry.contentKey.hashCode(), entry.contentKey);
+            composer.real().startMovableGroup(entry.contentKey.hashCode(), entry.contentKey);
             holder.SaveableStateProvider(entry.contentKey, (inner, innerChanged) -> {
-                ((kotlin.jvm.functions.Function3) entry.content).invoke(top, F.o_2.of(inner), 0);
+                ((kotlin.jvm.functions.Function3) entry.content).invoke(top, ComposerAdapter.of(inner), 0);
                 return kotlin.Unit.INSTANCE;
-            }, composer.r, 0);
-            composer.r.endMovableGroup();
+            }, composer.real(), 0);
+            composer.real().endMovableGroup();
         }
         composer.endReplaceGroup();
     }

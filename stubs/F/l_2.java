@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: Compose's Updater under its shrunk name. */
 public final class l_2 {
-    public static void c(o_2 composer, Object value, Function2 setter) { runtime.Updater.set(composer, value, setter); }
+    public static void c(runtime.Composer composer, Object value, Function2 setter) { runtime.Updater.set(composer, value, setter); }
 
-    public static void a(o_2 composer, int value, Function2 setter) { runtime.Updater.set(composer, value, setter); }
+    public static void a(runtime.Composer composer, int value, Function2 setter) { runtime.Updater.set(composer, value, setter); }
 
-    public static void b(o_2 composer, Function2 setter) { runtime.Updater.update(composer, setter); }
+    public static void b(runtime.Composer composer, Function2 setter) { runtime.Updater.update(composer, setter); }
 }

@@ -1,8 +1,10 @@
 package P;
 
+import runtime.Composer;
+
 /** Stand-in: ComposableLambdaKt under its shrunk name; b is rememberComposableLambda. */
 public final class f_2 {
-    public static e_2 b(int key, Object block, F.o_2 composer) {
+    public static e_2 b(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         e_2 lambda;

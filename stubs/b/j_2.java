@@ -22,6 +22,7 @@ import app.util.sequence.ProviderSupplier;
 import app.view.state.DispatchSupplier;
 import app.view.state.SavedStateController;
 import app.view.state.SavedStateOwner;
+import runtime.Composer;
 
 /**
  * Stand-in: AndroidX's ComponentActivity under its shrunk name: lifecycle (d), view-model store with
@@ -108,10 +109,10 @@ public class j_2 extends Activity implements SavedStateOwner, ViewModelStoreOwne
     }
 
     /** setContent: a compose view with this content becomes the activity's content view. */
-    public void setContent(kotlin.jvm.functions.Function2<F.o_2, Integer, ?> content) {
+    public void setContent(kotlin.jvm.functions.Function2<Composer, Integer, ?> content) {
         setContentView(new x0.b_2(this) {
             @Override
-            public void b(int changed, F.o_2 composer) { content.invoke(composer, changed); }
+            public void b(int changed, Composer composer) { content.invoke(composer, changed); }
         });
     }
 

@@ -1,8 +1,10 @@
 package composeutil;
 
+import runtime.ComposerAdapter;
+
 /** Stand-in: Compose's stringResource(id). */
 public final class ComposeStrings {
     public static String get(int id, runtime.Composer composer) {
-        return A1.g_2.A(id, F.o_2.of(composer));
+        return A1.g_2.A(id, ComposerAdapter.of(composer));
     }
 }

@@ -11,6 +11,8 @@ import app.ui.dialog.DialogProperties;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerAdapter;
 import ui.Modifier;
 
 /**
@@ -20,9 +22,9 @@ import ui.Modifier;
  */
 public final class Dialogs {
     /** Dialog(onDismissRequest, properties, content): content is a (composer, changed) function. */
-    public static void dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, F.o_2 composer) {
+    public static void dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer) {
         composer.startReplaceGroup(-2032877254);
-        CompositionContext parent = composer.r.buildContext();
+        CompositionContext parent = composer.real().buildContext();
         Object remembered = composer.rememberedValue();
         Window window;
         if (remembered instanceof Window) {
@@ -37,11 +39,11 @@ public final class Dialogs {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text). */
-    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, String title, String text, F.o_2 composer) {
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, String title, String text, Composer composer) {
         dialog(onDismissRequest, new DialogProperties(), new Function2() {
             @Override
             public Object invoke(Object next, Object changed) {
-                F.o_2 c = F.o_2.of(next);
+                Composer c = ComposerAdapter.of(next);
                 w0.B_2.emit(c, "AlertDialog", null, Modifier.Companion.INSTANCE, () -> {
                     w0.B_2.emit(c, "Text", title, Modifier.Companion.INSTANCE, null);
                     w0.B_2.emit(c, "Text", text, Modifier.Companion.INSTANCE, null);
@@ -58,7 +60,7 @@ public final class Dialogs {
         return new Function2() {
             @Override
             public Object invoke(Object next, Object changed) {
-                F.o_2 c = F.o_2.of(next);
+                Composer c = ComposerAdapter.of(next);
                 Modifier modifier = new Modifier.Element("testTag", tag).then(new Modifier.Element("click", onClick));
                 w0.B_2.emit(c, "TextButton", null, modifier, () -> w0.B_2.emit(c, "Text", label, Modifier.Companion.INSTANCE, null));
                 return kotlin.Unit.INSTANCE;

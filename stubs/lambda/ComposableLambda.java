@@ -1,10 +1,11 @@
 package lambda;
 
-import F.g1_2;
-import F.o_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
+import runtime.ComposerAdapter;
+import runtime.RecomposeScope;
 
 /**
  * Stand-in: Compose's ComposableLambdaImpl under a renamed name. It runs its block in a restart
@@ -23,25 +24,25 @@ public class ComposableLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return call(o_2.of(composer), ((Number) changed).intValue(), null, false);
+        return call(ComposerAdapter.of(composer), ((Number) changed).intValue(), null, false);
     }
 
     @Override
     public Object invoke(Object arg, Object composer, Object changed) {
-        return call(o_2.of(composer), ((Number) changed).intValue(), arg, true);
+        return call(ComposerAdapter.of(composer), ((Number) changed).intValue(), arg, true);
     }
 
-    private Object call(o_2 composer, int changed, Object arg, boolean withArg) {
-        o_2 c = composer.startRestartGroup(key);
+    private Object call(Composer composer, int changed, Object arg, boolean withArg) {
+        Composer c = composer.startRestartGroup(key);
         Object result = withArg
                 ? ((kotlin.jvm.functions.Function3) block).invoke(arg, c, changed)
                 : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        g1_2 scope = c.endRestartGroup();
+        RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2() {
+            scope.updateBlock = new Function2() {
                 @Override
                 public Object invoke(Object next, Object ignored) {
-                    return call(o_2.of(next), RecomposeScopeImplKt.updateChangedFlags(changed) | 1, arg, withArg);
+                    return call(ComposerAdapter.of(next), RecomposeScopeImplKt.updateChangedFlags(changed) | 1, arg, withArg);
                 }
             };
         }

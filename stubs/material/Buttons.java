@@ -3,6 +3,7 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import runtime.ComposerAdapter;
 import ui.Modifier;
 
 /**
@@ -33,7 +34,7 @@ public final class Buttons {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         composer.startReplaceGroup(kind.hashCode());
         w0.B_2.emit(composer, kind, null, base.then(new Modifier.Element("click", onClick)).then(new Modifier.Element("enabled", isEnabled)),
-                () -> content.invoke(layout.ButtonScope.INSTANCE, F.o_2.of(composer), 6 | ((changed >> 24) & 112)));
+                () -> content.invoke(layout.ButtonScope.INSTANCE, ComposerAdapter.of(composer), 6 | ((changed >> 24) & 112)));
         composer.endReplaceGroup();
     }
 }

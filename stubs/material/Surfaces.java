@@ -1,5 +1,6 @@
 package material;
 
+import runtime.ComposerAdapter;
 import ui.Modifier;
 
 /** Stand-in: material3's Surface: a "Surface" node holding its content; shape, colors and elevations are not drawn. */
@@ -9,7 +10,7 @@ public final class Surfaces {
             kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
         composer.startReplaceGroup(-513881741);
-        w0.B_2.emit(composer, "Surface", null, base, () -> content.invoke(F.o_2.of(composer), (changed >> 21) & 14));
+        w0.B_2.emit(composer, "Surface", null, base, () -> content.invoke(ComposerAdapter.of(composer), (changed >> 21) & 14));
         composer.endReplaceGroup();
     }
 }

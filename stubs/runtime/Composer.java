@@ -1,14 +1,10 @@
 package runtime;
 
-/** Stand-in: the Compose Composer under its renamed name; F.o_2 implements it over the real one. */
+/** Stand-in: the Compose Composer under its renamed name; ComposerAdapter implements it over the real one. */
 public interface Composer {
     /** The Composer's "nothing remembered yet" marker. */
     final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-    }
-
-    final class Defaults {
-        public static final Object empty = Companion.Empty;
     }
 
     androidx.compose.runtime.Composer real();
@@ -21,15 +17,15 @@ public interface Composer {
 
     boolean changed(int value);
 
+    boolean changed(boolean value);
+
     boolean changedInstance(Object value);
-
-    boolean changedFlag(boolean value);
-
-    boolean skipping();
 
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    boolean shouldExecute(boolean parametersChanged, int flags);
 
     void startDefaults();
 
@@ -41,31 +37,19 @@ public interface Composer {
 
     void endReplaceGroup();
 
-    void startReplaceableGroup(int key);
-
-    void endReplaceableGroup();
-
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
 
     <T> T consume(CompositionLocal<T> local);
 
-    long compositeKeyHash();
-
-    long getCompoundKeyHash();
-
-    CompositionRef currentCompositionLocalScope();
+    long getCompositeKeyHashCode();
 
     CompositionRef getCurrentCompositionLocalMap();
-
-    Object applier();
 
     Object getApplier();
 
     void startReusableNode();
-
-    boolean inserting();
 
     boolean getInserting();
 

@@ -3,6 +3,6 @@ package runtime;
 /** Stand-in: EffectsKt.DisposableEffect under a renamed name. */
 public final class EffectUtils {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        F.U_2.b(key, effect, (F.o_2) composer);
+        F.U_2.b(key, effect, composer);
     }
 }

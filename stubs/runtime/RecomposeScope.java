@@ -3,10 +3,15 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: the scope endRestartGroup returns. The code sets its restart block under one of three
- * names; the real scope runs whichever is set (see F.g1_2).
+ * Stand-in: the scope endRestartGroup returns. The code sets its restart block in updateBlock; the
+ * real scope runs it on recomposition.
  */
 public class RecomposeScope {
     public Function2 updateBlock;
-    public Function2 block;
+
+    void run(Composer composer, int changed) {
+        if (updateBlock != null) {
+            updateBlock.invoke(composer, changed);
+        }
+    }
 }

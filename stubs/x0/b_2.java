@@ -27,6 +27,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import runtime.Composer;
+import runtime.ComposerAdapter;
 
 /**
  * Stand-in: Compose UI's AbstractComposeView under its shrunk name. It hosts one composition whose
@@ -48,7 +50,7 @@ public abstract class b_2 extends ViewGroup {
         super(context);
     }
 
-    public abstract void b(int changed, F.o_2 composer);
+    public abstract void b(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() { return true; }
 
@@ -74,7 +76,7 @@ public abstract class b_2 extends ViewGroup {
                 if ((innerChanged & 3) == 2 && inner.getSkipping()) {
                     inner.skipToGroupEnd();
                 } else {
-                    b(0, F.o_2.of(inner));
+                    b(0, ComposerAdapter.of(inner));
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

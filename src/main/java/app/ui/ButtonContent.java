@@ -28,7 +28,7 @@ public final class ButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips only when bit 0 is clear, bit 4 is set and the composer allows skipping. Otherwise
         // the text is emitted.
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int i = 2131427328;

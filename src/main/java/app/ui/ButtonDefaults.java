@@ -38,7 +38,7 @@ public final class ButtonDefaults {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= c.changedFlag(enabled) ? 16384 : 8192;
+            dirty |= c.changed(enabled) ? 16384 : 8192;
         }
         if ((dirty & 9363) == 9362 && c.getSkipping()) {
             c.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class PrivacyPolicyPreview implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Recomposes unless bit 0 is clear, bit 1 is set and the composer allows skipping.
-        if ((intValue & 3) != 2 || !composer.skipping()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Fills the available space, keeps inside the window insets, then pads by 24, 8, 24
             // and 16.
             Modifier padding = Paddings.padding(Spacers.insetsPadding(Sizes.fillSize), 24, 8, 24, 16);

@@ -107,7 +107,7 @@ public final class PrivacyPolicyScreen {
         // 9363 selects bit 0 plus the low bit of slots 0 to 4, and 9362 means all five read
         // unchanged with no forced run. OR-ing 24576 (bits 13 and 14) fills the modifier slot so
         // it never blocks the skip.
-        if (((i | 24576) & 9363) == 9362 && composer2.skipping()) {
+        if (((i | 24576) & 9363) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -116,18 +116,18 @@ public final class PrivacyPolicyScreen {
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Presets.topStart, false);
             // The key hash, local scope and materialized modifier are read before the node opens,
             // then set on it in order below.
-            int hashCode = Long.hashCode(composer2.compositeKeyHash());
-            CompositionRef localContext = composer2.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionRef localContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer2, fillSize);
             UiNode.companion.getClass();
             LayoutNode.Constructor constructor = UiNode.Setters.constructor;
             // Without an applier there is nowhere to attach a node, so composition fails here.
             // throw null only marks the branch as not returning.
-            if (composer2.applier() != null) {
+            if (composer2.getApplier() != null) {
                 composer2.startReusableNode();
                 // A node is created only on first insertion. On later passes the existing node is
                 // reused and only the setters run.
-                if (composer2.inserting()) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
@@ -184,7 +184,7 @@ public final class PrivacyPolicyScreen {
         int i = changed | (composer2.changedInstance(onUserAgreement) ? 4 : 2) | (composer2.changedInstance(onPrivacyPolicy) ? 32 : 16) | (composer2.changedInstance(onAgree) ? 256 : 128) | (composer2.changedInstance(onDisagree) ? 2048 : 1024) | (composer2.changed(modifier) ? 16384 : 8192);
         // Same 9363/9362 test as the layout, here covering onUserAgreement, onPrivacyPolicy,
         // onAgree, onDisagree and modifier.
-        if ((i & 9363) != 9362 || !composer2.skipping()) {
+        if ((i & 9363) != 9362 || !composer2.getSkipping()) {
             // Both link titles are wrapped in 《 》 quotation marks, and the link span covers the
             // marks as well.
             String userAgreementTitle = "\u300a" + ComposeStrings.get(2131427441, composer2) + "\u300b";
@@ -193,21 +193,21 @@ public final class PrivacyPolicyScreen {
             // One link style (theme primary color, emphasized weight) is shared by both links.
             LinkStyles linkStyles = new LinkStyles(new SpanStyle(composer2.consume(ThemeLocals.colorScheme).primary, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), 14);
             // Agreement sentence with clickable user-agreement and privacy-policy links.
-            composer2.startReplaceableGroup(1980599352);
+            composer2.startReplaceGroup(1980599352);
             AnnotatedText.AnnotatedBuilder builder = new AnnotatedText.AnnotatedBuilder();
             String agreementPrefix = ComposeStrings.get(2131427420, composer2);
             builder.builder.append(agreementPrefix);
-            composer2.startReplaceableGroup(5004770);
+            composer2.startReplaceGroup(5004770);
             // The handler is rebuilt only when onUserAgreement's slot reads changed (4) or nothing
             // is remembered yet. Otherwise the remembered instance is reused.
             boolean invalid = (i & 14) == 4;
             Object rememberedValue = composer2.rememberedValue();
-            Object obj = Composer.Defaults.empty;
+            Object obj = Composer.Companion.Empty;
             if (invalid || rememberedValue == obj) {
                 rememberedValue = new UserAgreementLinkHandler(onUserAgreement);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            composer2.endReplaceableGroup();
+            composer2.endReplaceGroup();
             // Popping in finally keeps push and pop balanced even if an append throws, so later
             // text never falls inside the link span.
             int pushed = builder.pushLink(new LinkAnnotation.Clickable("user_agreement", linkStyles, (LinkClickListener) rememberedValue));
@@ -218,7 +218,7 @@ public final class PrivacyPolicyScreen {
             }
             String agreementMiddle = ComposeStrings.get(2131427419, composer2);
             builder.builder.append(agreementMiddle);
-            composer2.startReplaceableGroup(5004770);
+            composer2.startReplaceGroup(5004770);
             // Same remember pattern, keyed on onPrivacyPolicy's slot, where 32 means changed.
             boolean invalid2 = (i & 112) == 32;
             Object rememberedValue2 = composer2.rememberedValue();
@@ -226,7 +226,7 @@ public final class PrivacyPolicyScreen {
                 rememberedValue2 = new PrivacyPolicyLinkHandler(onPrivacyPolicy);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            composer2.endReplaceableGroup();
+            composer2.endReplaceGroup();
             int pushed2 = builder.pushLink(new LinkAnnotation.Clickable("privacy_policy", linkStyles, (LinkClickListener) rememberedValue2));
             try {
                 builder.builder.append(privacyTitle);
@@ -236,20 +236,20 @@ public final class PrivacyPolicyScreen {
             String agreementSuffix = ComposeStrings.get(2131427421, composer2);
             builder.builder.append(agreementSuffix);
             AnnotatedText annotatedText = builder.toAnnotatedText();
-            composer2.endReplaceableGroup();
+            composer2.endReplaceGroup();
             // The outer column takes the caller's modifier followed by the "privacy" test tag.
             Modifier testTagModifier = TestTags.testTag(modifier, "privacy");
             BiasAlignment.Horizontal centerHorizontally = Alignments.Presets.centerHorizontally;
             Arrangements.Vertical top = Arrangements.top;
             ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer2, 48);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash());
-            CompositionRef localContext = composer2.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionRef localContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer2, testTagModifier);
             UiNode.companion.getClass();
             LayoutNode.Constructor constructor = UiNode.Setters.constructor;
-            if (composer2.applier() != null) {
+            if (composer2.getApplier() != null) {
                 composer2.startReusableNode();
-                if (composer2.inserting()) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
@@ -283,12 +283,12 @@ public final class PrivacyPolicyScreen {
                 // key array means no input resets it.
                 Modifier scrollModifier = Scrolling.verticalScroll(weight, (ScrollPosition) Saveables.rememberSaveable(keys, saver, (Function0) rememberedValue3, composer2, 0));
                 ColumnMeasure columnPolicy2 = ColumnLayouts.measurePolicy(top, centerHorizontally, composer2, 48);
-                int hashCode2 = Long.hashCode(composer2.compositeKeyHash());
-                CompositionRef localContext2 = composer2.currentCompositionLocalScope();
+                int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionRef localContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ModifierMaterializer.materialize(composer2, scrollModifier);
-                if (composer2.applier() != null) {
+                if (composer2.getApplier() != null) {
                     composer2.startReusableNode();
-                    if (composer2.inserting()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();

@@ -48,7 +48,7 @@ public final class SplashScreen {
             flags |= composer2.changed(modifier) ? 4 : 2;
         }
         // Skips only when bit 0 is clear, bit 1 is set and the composer allows skipping.
-        if ((flags & 3) != 2 || !composer2.skipping()) {
+        if ((flags & 3) != 2 || !composer2.getSkipping()) {
             if (i != 0) {
                 modifier = Modifier.ModifierCompanion.instance;
             }
@@ -57,18 +57,18 @@ public final class SplashScreen {
             // therefore fills its parent whatever modifier is passed.
             Modifier d = TestTags.testTag(Backgrounds.background(modifier.then(fillSize), Colors.splashBackground, Shapes.rectangle), "splash");
             MeasurePolicy d2 = Boxes.measurePolicy(Alignments.Presets.center, false);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash());
-            CompositionRef localContext = composer2.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionRef localContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer2, d);
             UiNode.companion.getClass();
             LayoutNode.Constructor constructor = UiNode.Setters.constructor;
             // Without an applier composition fails here. throw null only marks the branch as not
             // returning.
-            if (composer2.applier() != null) {
+            if (composer2.getApplier() != null) {
                 composer2.startReusableNode();
                 // A node is created on first insertion only. Later passes reuse it and only rerun
                 // the setters.
-                if (composer2.inserting()) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** Recomposes {@link WebViewScreen#ConnectedWebScreen} with the captured arguments. */
 @SuppressWarnings("LongMethod")
@@ -31,7 +32,7 @@ public final class BrowserOverlayLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         WebViewScreen.ConnectedWebScreen(this.url, this.webViewState, this.fileChooser, (ui.Modifier) this.client, this.networkCheck, this.bridgeFactory, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import C.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 import t.S_2;
 
 /** Composable lambdas that are created once and shared. */
@@ -25,13 +26,13 @@ public final class ComposableSingletons {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             S_2 scope = (S_2) obj;
-            F.o_2 composer = (F.o_2) obj2;
+            Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // The body is skipped only when the flags equal 16 under mask 0x11 and composer.m() is
             // true. Otherwise the string resource is read and drawn.
-            if ((changed & 0x11) == 16 && composer.m()) {
-                composer.j();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 c1_2.b(A1.g_2.A(2131427333, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** Recomposes {@link WebViewScreen#TitledWebScreen} with the captured arguments. */
 @SuppressWarnings("LongMethod")
@@ -28,7 +29,7 @@ public final class WebViewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         WebViewScreen.TitledWebScreen(this.url, this.baseUrl, this.webViewState, this.bridgeFactory, (ui.Modifier) this.client, composer, updateChangedFlags);
         return Unit.INSTANCE;

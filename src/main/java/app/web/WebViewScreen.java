@@ -158,7 +158,7 @@ public final class WebViewScreen {
                 startRestartGroup.endReplaceGroup();
                 final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new BrowserOverlayLambda(url, controller, fileChooser, finalModifier, finalNetworkCheck, bridgeProvider, changed);
+                    endRestartGroup.updateBlock = new BrowserOverlayLambda(url, controller, fileChooser, finalModifier, finalNetworkCheck, bridgeProvider, changed);
                     return;
                 }
                 return;
@@ -186,7 +186,7 @@ public final class WebViewScreen {
         // same defaults.
         final RecomposeScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new BrowserContentLambda(url, controller, fileChooser, finalModifier, finalNetworkCheck, bridgeProvider, changed);
+            endRestartGroup2.updateBlock = new BrowserContentLambda(url, controller, fileChooser, finalModifier, finalNetworkCheck, bridgeProvider, changed);
         }
     }
 
@@ -230,7 +230,7 @@ public final class WebViewScreen {
             EffectUtils.disposableEffect(viewState, (Function1) it$iv2, startRestartGroup);
             Modifier modifier$iv$iv = ModifierChain.applyInsets(fill, viewState.insets);
             ScrollState materialized$iv = ScrollStateFactory.create(Alignment.Center, AlignmentDefaults.Defaults.End, startRestartGroup, 0);
-            int hash$iv = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            int hash$iv = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionRef compositionRef$iv = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv$iv = ModifierUtils.materialize(startRestartGroup, modifier$iv$iv);
             ComposerInsets.Companion.getClass();
@@ -278,7 +278,7 @@ public final class WebViewScreen {
         }
         final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WebViewLambda(title, url, controller, onBack, finalModifier, changed);
+            endRestartGroup.updateBlock = new WebViewLambda(title, url, controller, onBack, finalModifier, changed);
         }
     }
 
@@ -307,10 +307,10 @@ public final class WebViewScreen {
             $changed$iv |= $composer.changedInstance(fileChooser) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $changed$iv |= $composer.changedFlag(javaScriptEnabled) ? 2048 : 1024;
+            $changed$iv |= $composer.changed(javaScriptEnabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $changed$iv |= $composer.changedFlag(cacheEnabled) ? 16384 : 8192;
+            $changed$iv |= $composer.changed(cacheEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             $changed$iv |= $composer.changed(testTag) ? 131072 : 65536;
@@ -426,7 +426,7 @@ public final class WebViewScreen {
             // the whole content, loading indicator included.
             Modifier $this$testTag$iv$iv = ResourceStrings.testTag(modifier, testTag);
             final LayoutNode boxPolicy = PaddingValues.boxMeasurePolicy(AlignmentDefaults.Defaults.Start, false);
-            final int compoundHash = Long.hashCode($composer.getCompoundKeyHash());
+            final int compoundHash = Long.hashCode($composer.getCompositeKeyHashCode());
             final CompositionRef localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier composed = ModifierUtils.materialize($composer, $this$testTag$iv$iv);
             ComposerInsets.Companion.getClass();
@@ -535,7 +535,7 @@ public final class WebViewScreen {
         if (endRestartGroup != null) {
             // The restart block carries the resolved checkOnline and bridge, with the original
             // changed and defaultsMask.
-            endRestartGroup.block = new WebContentRestart(url, controller, fileChooser, javaScriptEnabled, cacheEnabled, testTag,
+            endRestartGroup.updateBlock = new WebContentRestart(url, controller, fileChooser, javaScriptEnabled, cacheEnabled, testTag,
                     modifier, checkOnline, bridge, changed, defaultsMask);
         }
     }

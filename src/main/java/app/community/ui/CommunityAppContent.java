@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart callback for CommunityApp. The caller's flags are dropped and bit 0 is always passed, so
@@ -31,7 +32,7 @@ public final class CommunityAppContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        CommunityAppKt.CommunityApp(this.fileChooser, this.finishApp, this.startUrl, this.requestCode, this.onResult, this.viewModel, (F.o_2) o, RecomposeScopeImplKt.updateChangedFlags(1));
+        CommunityAppKt.CommunityApp(this.fileChooser, this.finishApp, this.startUrl, this.requestCode, this.onResult, this.viewModel, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

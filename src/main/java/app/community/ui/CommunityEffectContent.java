@@ -5,6 +5,7 @@ import app.web.FileChooser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart callback for CommunityScreen. It re-runs it with the stored arguments and flags, with
@@ -33,7 +34,7 @@ public final class CommunityEffectContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        CommunityAppKt.CommunityScreen(this.fileChooser, this.finishApp, this.hasAcceptedPrivacy, this.acceptPrivacy, this.startUrl, this.timeoutMs, this.onClose, (F.o_2) o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        CommunityAppKt.CommunityScreen(this.fileChooser, this.finishApp, this.hasAcceptedPrivacy, this.acceptPrivacy, this.startUrl, this.timeoutMs, this.onClose, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

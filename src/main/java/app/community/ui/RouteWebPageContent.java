@@ -9,6 +9,7 @@ import app.web.WebViewScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public final class RouteWebPageContent implements Function3 {
 
@@ -33,30 +34,30 @@ public final class RouteWebPageContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         OpenDocumentEvent webRoute = (OpenDocumentEvent) obj;
-        F.o_2 composer = (F.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller left the route's bits unset, they are filled in as 4 if the route
         // changed and 2 if it is the same.
         if ((intValue & 6) == 0) {
-            intValue |= composer.E(webRoute) ? 4 : 2;
+            intValue |= composer.changed(webRoute) ? 4 : 2;
         }
         // Mask 19 covers the route bits and bit 16. A value of 18 means the route is unchanged, so
         // the body may be skipped.
-        if ((intValue & 19) == 18 && composer.m()) {
-            composer.j();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = webRoute.getTitle();
             String url = webRoute.getUrl();
-            composer.F(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Only backStack, webViewController and onExit rebuild the callback; a new state keeps
             // the callback built with the old one.
-            boolean changed = composer.C(this.backStack) | composer.C(this.webViewController) | composer.E(this.onExit);
-            Object callback = composer.u();
-            if (changed || callback == F.o_2.a_2.a) {
+            boolean changed = composer.changedInstance(this.backStack) | composer.changedInstance(this.webViewController) | composer.changed(this.onExit);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion.Empty) {
                 callback = new NavigateBackCallback(this.backStack, this.webViewController, this.onExit, this.state);
-                composer.h(callback);
+                composer.updateRememberedValue(callback);
             }
-            composer.f();
+            composer.endReplaceGroup();
             // pageController drives the page shown, while webViewController is used only by the
             // back callback.
             WebViewScreen.TitledWebScreen(title, url, this.pageController, (Function0) callback, null, composer, 0);

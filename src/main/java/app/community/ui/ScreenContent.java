@@ -7,6 +7,7 @@ import app.web.WebViewScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Composable body that shows url in ConnectedWebScreen. The bridge factory is passed along and
@@ -31,12 +32,12 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.o_2 composer = (F.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips the screen call entirely when the flags show no change and the composer allows
         // skipping.
-        if ((intValue & 17) == 16 && composer.m()) {
-            composer.j();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WebViewScreen.ConnectedWebScreen(this.url, this.webViewController, this.fileChooser, null, null, (Function0) this.jsBridgeFactory, composer, 0);
         }

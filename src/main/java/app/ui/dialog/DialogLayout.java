@@ -1,6 +1,5 @@
 package app.ui.dialog;
 
-import F.g1_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -15,6 +14,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.RecomposeScope;
 
 /**
  * Hosts a single child and centres it; when decorFitsSystemWindows is false, the child's offsets
@@ -95,15 +96,15 @@ public final class DialogLayout extends x0.b_2 implements f1.f_2 {
     }
 
     @Override
-    public final void b(int changed, F.o_2 composer) {
-        F.o_2 restartComposer = composer.b(1735448596);
-        int dirty = (restartComposer.C(this) ? 4 : 2) | changed;
-        if (restartComposer.S(dirty & 1, (dirty & 3) != 2)) {
+    public final void b(int changed, Composer composer) {
+        Composer restartComposer = composer.startRestartGroup(1735448596);
+        int dirty = (restartComposer.changedInstance(this) ? 4 : 2) | changed;
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ((Function2) this.content.getValue()).invoke(restartComposer, 0);
         } else {
-            restartComposer.j();
+            restartComposer.skipToGroupEnd();
         }
-        g1_2 scope = restartComposer.G();
+        RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this content when the scope is invalidated.
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -113,13 +114,13 @@ public final class DialogLayout extends x0.b_2 implements f1.f_2 {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    F.o_2 nextComposer = (F.o_2) o;
+                    Composer nextComposer = (Composer) o;
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     DialogLayout.this.b(updateChangedFlags, nextComposer);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeLambda();
+            scope.updateBlock = new RecomposeLambda();
         }
     }
 
