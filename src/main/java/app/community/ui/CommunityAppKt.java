@@ -162,7 +162,7 @@ public final class CommunityAppKt {
                 c2.updateRememberedValue(it$iv3);
             }
             c2.endReplaceGroup();
-            Function0 noArgFunction2 = (Function0) ((KFunction) it$iv3);
+            Function0 noArgFunction2 = (Function0) it$iv3;
             c2.startReplaceGroup(5004770);
             boolean invalid$iv5 = c2.changedInstance(init);
             Object it$iv6 = c2.rememberedValue();
@@ -465,7 +465,7 @@ public final class CommunityAppKt {
     }
 
     // Back navigation: the web page goes back first, the privacy screen asks before exiting.
-    public static final void navigateBack(NavBackStack eventStore, WebController localWebController, kotlin.jvm.functions.Function0 finishApp, androidx.compose.runtime.MutableState showSheetDialog) {
+    public static final void navigateBack(NavBackStack eventStore, WebController localWebController, Function0 finishApp, MutableState showSheetDialog) {
         NavKey currentScreen = (NavKey) CollectionsKt.lastOrNull(eventStore);
         if (Intrinsics.areEqual(currentScreen, ShowSheetEvent.INSTANCE)) {
             // The weak reference may already be cleared. In that case the app finishes instead of
