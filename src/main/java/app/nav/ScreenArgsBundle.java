@@ -32,7 +32,7 @@ public final class ScreenArgsBundle implements Function2 {
         this.configuration = configuration;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(obj2, "value");

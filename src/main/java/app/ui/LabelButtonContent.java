@@ -20,7 +20,7 @@ import layout.ButtonScope;
 public final class LabelButtonContent implements Function3 {
     public static final LabelButtonContent instance = new LabelButtonContent();
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope Button = (ButtonScope) obj;
         Composer composer = (Composer) obj2;

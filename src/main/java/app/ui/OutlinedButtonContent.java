@@ -20,7 +20,7 @@ import layout.ButtonScope;
 public final class OutlinedButtonContent implements Function3 {
     public static final OutlinedButtonContent instance = new OutlinedButtonContent();
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope OutlinedButton = (ButtonScope) obj;
         Composer composer = (Composer) obj2;

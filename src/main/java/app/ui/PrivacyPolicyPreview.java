@@ -30,7 +30,7 @@ public final class PrivacyPolicyPreview implements Function2 {
         this.onDisagree = onDisagree;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

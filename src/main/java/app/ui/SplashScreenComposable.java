@@ -24,7 +24,7 @@ public final class SplashScreenComposable implements Function2 {
         this.defaultsFlags = defaultsFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
